@@ -1,0 +1,162 @@
+package com.ralsalia.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppConstants;
+import unnamed.GeneratedDescriptor;
+import unnamed.InternalSerializerApi;
+import unnamed.ObjectUtils;
+import unnamed.PluginSerializer;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownElementException;
+
+public final class Board {
+
+    public static final Board.Companion Companion = new Board.Companion();
+
+    public final String id;
+    public final String name;
+
+    /**
+     * Deserialization constructor. seen bit 1 is id and bit 2 is name, and a clear bit gives "".
+     * The parameter order (id, seen, name) differs from that of the other data classes.
+     */
+    public Board(String id, int seen, String name) {
+        if ((seen & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    public boolean equals(Object object) {
+        if (this == object)
+			return true;
+		if (!(object instanceof Board))
+			return false;
+		Board board = (Board) object;
+		if (!ObjectUtils.areEqual(this.id, board.id))
+			return false;
+		if (!ObjectUtils.areEqual(this.name, board.name))
+			return false;
+		return true;
+	}
+
+    public int hashCode() {
+        // Equals id.hashCode() * 31 + name.hashCode(). For example, an id with hash 2 and a name
+        // with hash 5 give 67. It uses the same fields as equals.
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Board(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @InternalSerializerApi
+    public static final class $serializer implements PluginSerializer {
+
+        public static final Board.$serializer INSTANCE = new Board.$serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Indices are fixed by this order: 0 is id and 1 is name. deserialize and serialize
+            // hard-code them.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.data.Board", INSTANCE, 2);
+            generated.addElement("id", true);
+            generated.addElement("name", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        }
+
+        public final Board deserialize(Decoder decoder) {
+            decoder.getClass();
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			String id = null;
+			String name = null;
+			int i = 0;
+			while (true) {
+				// -1 ends the structure and any index above 1 throws. A repeated key overwrites
+				// the earlier value.
+				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				if (peekElementIndex == -1) {
+					input.endStructure(serialDescriptor);
+					return new Board(id, i, name);
+				}
+				if (peekElementIndex == 0) {
+					id = input.readString(serialDescriptor, 0);
+					i |= 1;
+				} else {
+					if (peekElementIndex != 1)
+						throw new UnknownElementException(peekElementIndex);
+					name = input.readString(serialDescriptor, 1);
+					i |= 2;
+				}
+			}
+		}
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Board board) {
+            encoder.getClass();
+            board.getClass();
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			String name = board.name;
+			String id = board.id;
+			
+			// An empty string is omitted unless defaults are encoded. The decoder turns an absent
+			// key back into "", so the value round-trips unchanged.
+			if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(id, "")) {
+				output.writeString(serialDescriptor, 0, id);
+			}
+
+			if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(name, "")) {
+				output.writeString(serialDescriptor, 1, name);
+			}
+
+            output.finish(serialDescriptor);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return AppConstants.emptySerializers;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (Board) object);
+        }
+
+    }
+
+    public static final class Companion {
+
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,203 @@
+package com.ralsalia.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AppConstants;
+import unnamed.EmptyListValue;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtils;
+import unnamed.InternalSerializerApi;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectUtils;
+import unnamed.PluginSerializer;
+import unnamed.SerializerFactory;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownElementException;
+
+public final class Category {
+
+    public static final Category.Companion Companion = new Category.Companion();
+    // Only the boards list needs its own (lazily created) serializer.
+    public static final LazyValue[] serializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(4))};
+
+    public final String id;
+    public final String name;
+    public final List boards;
+
+    /**
+     * Deserialization constructor. seen bit 1 is id, 2 is name and 4 is boards. Missing boards
+     * become the shared empty list, never null, so hashCode and the serializer can use the field
+     * without a null check.
+     */
+    public Category(int seen, String id, String name, List boards) {
+        if ((seen & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.boards = EmptyListValue.INSTANCE;
+        } else {
+            this.boards = boards;
+        }
+    }
+
+    public boolean equals(Object object) {
+        if (this == object)
+			return true;
+		if (!(object instanceof Category))
+			return false;
+		Category category = (Category) object;
+		if (!ObjectUtils.areEqual(this.id, category.id))
+			return false;
+		if (!ObjectUtils.areEqual(this.name, category.name))
+			return false;
+		if (!ObjectUtils.areEqual(this.boards, category.boards))
+			return false;
+		return true;
+	}
+
+    public int hashCode() {
+        int hashCode = this.id.hashCode();
+        // Combines id, name and boards, the same fields equals compares.
+        return this.boards.hashCode() + HashUtils.addHash(hashCode * 31, 31, this.name);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Category(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", boards=");
+        sb.append(this.boards);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @InternalSerializerApi
+    public static final class $serializer implements PluginSerializer {
+
+        public static final Category.$serializer INSTANCE = new Category.$serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element order fixes the indices: 0 is id, 1 is name and 2 is boards. The boards
+            // index must match slot 2 of Category.serializers.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.data.Category", INSTANCE, 3);
+            generated.addElement("id", true);
+            generated.addElement("name", true);
+            generated.addElement("boards", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        public KSerializer[] childSerializers() {
+            // Slot 2 is read through getValue, so the list serializer is created on first use here
+            // and then shared with deserialize and serialize.
+            LazyValue[] arr = Category.serializers;
+			KSerializer[] result = new KSerializer[3];
+			StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+			result[0] = stringSerializer;
+			result[1] = stringSerializer;
+			result[2] = (KSerializer) arr[2].getValue();
+			return result;
+        }
+
+        public final Category deserialize(Decoder decoder) {
+            decoder.getClass();
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			LazyValue[] arr = Category.serializers;
+			int i = 0;
+			String id = null;
+			String name = null;
+			List list = null;
+			while (true) {
+				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				if (peekElementIndex == -1) {
+					input.endStructure(serialDescriptor);
+					return new Category(i, id, name, list);
+				}
+				if (peekElementIndex == 0) {
+					id = input.readString(serialDescriptor, 0);
+					i |= 1;
+				} else if (peekElementIndex == 1) {
+					name = input.readString(serialDescriptor, 1);
+					i |= 2;
+				} else {
+					if (peekElementIndex != 2)
+						throw new UnknownElementException(peekElementIndex);
+					// The list read so far is passed in as the previous value for this element. If
+					// the key is repeated, the result replaces the earlier list.
+					list = (List) input.readElement(serialDescriptor, 2, (KSerializer) arr[2].getValue(), list);
+					i |= 4;
+				}
+			}
+		}
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, Category category) {
+            encoder.getClass();
+            category.getClass();
+            SerialDescriptor desc = $serializer.descriptor;
+			StructureEncoder output = encoder.beginStructure(desc);
+			List list = category.boards;
+			String name = category.name;
+			String id = category.id;
+			LazyValue[] map = Category.serializers;
+			
+			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(id, "")) {
+				output.writeString(desc, 0, id);
+			}
+
+			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(name, "")) {
+				output.writeString(desc, 1, name);
+			}
+
+			// A list equal to the empty default is skipped unless defaults are encoded. On decode
+			// it comes back as EmptyListValue.INSTANCE.
+			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(list, EmptyListValue.INSTANCE)) {
+				output.writeElement(desc, 2, (KSerializer) map[2].getValue(), list);
+			}
+
+            output.finish(desc);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return AppConstants.emptySerializers;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            serialize(encoder, (Category) object);
+        }
+
+    }
+
+    public static final class Companion {
+
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,155 @@
+package com.ralsalia.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeInput;
+import unnamed.CompositeOutput;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSer;
+import unnamed.ObjectUtils;
+import unnamed.SerialDescBuilder;
+import unnamed.SerializableAnno;
+import unnamed.StringSer;
+import unnamed.UnknownFieldException;
+
+/**
+ * Immutable record of a username and a siteName, both defaulting to "".
+ */
+public final class UserSite {
+    public static final Companion Companion = new Companion();
+    public final String siteName;
+    public final String username;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer: properties whose bit is missing from the mask get their default value.
+    public UserSite(String username, int mask, String siteName) {
+        if ((mask & 1) == 0) {
+            this.username = "";
+        } else {
+            this.username = username;
+        }
+        if ((mask & 2) == 0) {
+            this.siteName = "";
+        } else {
+            this.siteName = siteName;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserSite)) {
+            return false;
+        }
+        UserSite userSite = (UserSite) other;
+        if (!ObjectUtils.areEqual(this.username, userSite.username) || !ObjectUtils.areEqual(this.siteName, userSite.siteName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is username's hash times 31 plus siteName's hash. It throws if either
+        // property is null, since both hashCode calls are made directly.
+        return this.siteName.hashCode() + (this.username.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserSite(username=" + this.username + ", siteName=" + this.siteName + ")";
+    }
+
+    @SerializableAnno
+    public static final class $serializer implements GeneratedSer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            SerialDescBuilder serialDescBuilder = new SerialDescBuilder("com.ralsalia.app.data.UserSite", INSTANCE, 2);
+            serialDescBuilder.addElement("username", true);
+            serialDescBuilder.addElement("siteName", true);
+            descriptor = serialDescBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSer stringSer = StringSer.INSTANCE;
+            return new KSerializer[]{stringSer, stringSer};
+        }
+
+        @Override
+        public final UserSite deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            String username = null;
+            int mask = 0;
+            String siteName = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                // The same loop as the other serializers, written as if/else: -1 ends it, 0 and 1
+                // set their bits, and any other index throws UnknownFieldException.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    username = input.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    siteName = input.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            // The mask goes second here, to match the constructor's argument order.
+            return new UserSite(username, mask, siteName);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, UserSite value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            // Each property is skipped when it equals "", unless the output encodes defaults;
+            // decoding then restores "" through the clear bit.
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.username, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.username);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.siteName, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.siteName);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UserSite) value);
+        }
+    }
+}

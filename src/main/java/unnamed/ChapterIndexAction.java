@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.ralsalia.app.data.Chapter;
+
+/**
+ * Removes one chapter of bookId from host when invoked.
+ */
+public final class ChapterIndexAction implements Job {
+
+   public final RemovalTarget host;
+
+   public final String bookId;
+
+   public final Chapter chapter;
+
+   public ChapterIndexAction( final RemovalTarget host, final String bookId, final Chapter chapter ) {
+      this.host = host;
+      this.bookId = bookId;
+      this.chapter = chapter;
+
+   }
+
+   @Override
+   public final Object invoke() {
+      // The index is read at each invoke, not at construction, and is passed on even when null.
+      Integer duplicate = this.chapter.index;
+      this.host.remove( this.bookId, duplicate );
+
+      return VoidResult.INSTANCE;
+   }
+
+}

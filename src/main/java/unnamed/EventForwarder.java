@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EventForwarder extends BaseBinding implements ObjectFunction {
+
+    public EventForwarder(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object apply(final Object arg) {
+        // Throws ClassCastException when arg is not a Message or receiver is not a Handler.
+        final Message msg = (Message) arg;
+        ((Handler) receiver).deliver(msg);
+        return VoidResult.INSTANCE;
+    }
+}

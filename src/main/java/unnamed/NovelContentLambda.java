@@ -1,0 +1,339 @@
+package unnamed;
+
+import com.ralsalia.app.data.MeInfo;
+import com.ralsalia.app.data.NovelDetail;
+
+import java.util.Locale;
+
+// Composable content of the novel screens; the variant selects which block is drawn.
+public final class NovelContentLambda implements ya0 {
+    public final int variant;
+    public final r11 state;
+
+    public NovelContentLambda(int i, r11 state) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    /**
+     * The first argument is never read. The second must be an eq and the third an Integer, or the
+     * casts throw ClassCastException.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        eq composer = (eq) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        bz0 modifier = bz0.a;
+        c92 unit = c92.a;
+        boolean condition = false;
+        int variant = this.variant;
+        yx1 state = this.state;
+        // Variants 0 to 3 each draw one block. Any other value, including a negative one, falls to
+        // the error text, and then state must hold a String.
+        switch (variant) {
+            case 0:
+                // Empty list placeholder
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                } else {
+                    ez0 padded = wd2.I(uu1.b(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    gy0 boxPolicy = ch.d(k2.j, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kc1 localMap = composer.l();
+                    ez0 materialized = q71.z(composer, padded);
+                    sp.b.getClass();
+                    sq nodeFactory = rp.b;
+                    // Every node opened here follows the same order: a0, then k with the factory
+                    // when S is set or k0 otherwise, then policy, locals, hash, update and
+                    // modifier.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    i9 setPolicy = rp.e;
+                    bc0.Q(composer, setPolicy, boxPolicy);
+                    i9 setLocals = rp.d;
+                    bc0.Q(composer, setLocals, localMap);
+                    i9 setHash = rp.f;
+                    bc0.G(composer, hashCode, setHash);
+                    y1 hashUpdate = rp.g;
+                    bc0.O(composer, hashUpdate);
+                    i9 setModifier = rp.c;
+                    bc0.Q(composer, setModifier, materialized);
+                    dn columnPolicy = bn.a(k2.s, composer, 48);
+                    int columnHash = Long.hashCode(composer.T);
+                    kc1 columnLocals = composer.l();
+                    ez0 columnModifier = q71.z(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bc0.Q(composer, setPolicy, columnPolicy);
+                    bc0.Q(composer, setLocals, columnLocals);
+                    // This one call takes the same hash, hash setter and update that the outer box
+                    // passed to G and O separately.
+                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    bc0.Q(composer, setModifier, columnModifier);
+                    fh0 icon = ao0.w();
+                    long iconTint = ((sm) composer.j(um.a)).A;
+                    float iconSize = 44;
+                    ug0.a(icon, null, uu1.g(modifier, iconSize), iconTint, composer, 432, 0);
+                    ld0.f(composer, uu1.c(modifier, 10.0f));
+                    // When ty1.t0 is false for the query, the no-results text is shown; otherwise
+                    // the plain empty text is shown.
+                    if (!ty1.t0(((ArticleListState) state.getValue()).query)) {
+                        condition = true;
+                    }
+                    String str = condition ? "没有找到相关文章" : "暂无内容";
+                    long textColor = ((sm) composer.j(um.a)).s;
+                    a52 style = ((x72) composer.j(z72.a)).k;
+                    j42.b(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    // There is one p(true) for each node opened above: the inner column closes
+                    // first, then the box.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            case 1:
+                // List footer: loading indicator or end-of-list marker
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                } else {
+                    gy0 boxPolicy = ch.d(k2.j, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    kc1 localMap = composer.l();
+                    ez0 materialized = q71.z(composer, wd2.H(uu1.b(modifier, 1.0f), 0.0f, 12.0f, 1));
+                    sp.b.getClass();
+                    sq nodeFactory = rp.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bc0.Q(composer, rp.e, boxPolicy);
+                    bc0.Q(composer, rp.d, localMap);
+                    bc0.G(composer, hashCode, rp.f);
+                    bc0.O(composer, rp.g);
+                    bc0.Q(composer, rp.c, materialized);
+                    // Loading takes priority, so the spinner hides the end marker even on the last
+                    // page.
+                    if (((ArticleListState) state.getValue()).loadingMore) {
+                        // Each branch opens its own W key and closes it with p(false). The empty
+                        // third branch keeps that pairing too.
+                        composer.W(53477919);
+                        vg1.a(uu1.g(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.p(false);
+                    } else if (!((ArticleListState) state.getValue()).items.isEmpty() && ((ArticleListState) state.getValue()).page >= ((ArticleListState) state.getValue()).totalPages) {
+                        composer.W(1657998515);
+                        long textColor = ((sm) composer.j(um.a)).s;
+                        a52 style = ((x72) composer.j(z72.a)).n;
+                        j42.b("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.W(1649517318);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return unit;
+            case 2:
+                // Account header card
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                } else {
+                    // condition is true only for a non-null MeInfo with loggedIn set. A null value
+                    // takes every logged-out path below.
+                    if (((MeInfo) state.getValue()) != null && ((MeInfo) state.getValue()).loggedIn) {
+                        condition = true;
+                    }
+                    ez0 rounded = wd2.o(uu1.b(modifier, 1.0f), lm1.a(14.0f));
+                    long background = wd0.u(composer).p;
+                    le0 rectangle = ao0.m;
+                    ez0 padded = wd2.F(ao0.m(rounded, background, rectangle), 18.0f);
+                    tm1 rowPolicy = sm1.a(el0.e, k2.p, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    kc1 localMap = composer.l();
+                    ez0 materialized = q71.z(composer, padded);
+                    sp.b.getClass();
+                    sq nodeFactory = rp.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    i9 setPolicy = rp.e;
+                    bc0.Q(composer, setPolicy, rowPolicy);
+                    i9 setLocals = rp.d;
+                    bc0.Q(composer, setLocals, localMap);
+                    i9 setHash = rp.f;
+                    bc0.G(composer, hashCode, setHash);
+                    y1 hashUpdate = rp.g;
+                    bc0.O(composer, hashUpdate);
+                    i9 setModifier = rp.c;
+                    bc0.Q(composer, setModifier, materialized);
+                    ez0 avatar = wd2.o(uu1.g(modifier, 56.0f), lm1.a);
+                    long avatarColor;
+                    if (condition) {
+                        composer.W(-1700179928);
+                        avatarColor = wd0.u(composer).a;
+                        composer.p(false);
+                    } else {
+                        composer.W(-1700177777);
+                        avatarColor = wd0.u(composer).r;
+                        composer.p(false);
+                    }
+                    ez0 avatarBackground = ao0.m(avatar, avatarColor, rectangle);
+                    gy0 boxPolicy = ch.d(k2.j, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    kc1 boxLocals = composer.l();
+                    ez0 boxModifier = q71.z(composer, avatarBackground);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bc0.Q(composer, setPolicy, boxPolicy);
+                    bc0.Q(composer, setLocals, boxLocals);
+                    nm1.s(boxHash, composer, setHash, composer, hashUpdate);
+                    bc0.Q(composer, setModifier, boxModifier);
+                    String initial;
+                    if (condition) {
+                        String name = ((MeInfo) state.getValue()).username;
+                        // username is read only when condition holds, so a null or logged-out
+                        // MeInfo never reaches it.
+                        initial = ty1.I0(1, name);
+                    } else {
+                        initial = "?";
+                    }
+                    // Locale.ROOT keeps the uppercase result the same on every device locale; for
+                    // example, Turkish would otherwise map i to a dotted capital.
+                    String upperCase = initial.toUpperCase(Locale.ROOT);
+                    a52 initialStyle = wd0.x(composer).g;
+                    // The group key differs by login state, so the two color lookups stay distinct
+                    // groups.
+                    composer.W(condition ? 1198739568 : 1198741655);
+                    long initialColor = condition ? wd0.u(composer).b : wd0.u(composer).s;
+                    composer.p(false);
+                    j42.b(upperCase, null, initialColor, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
+                    composer.p(true);
+                    ld0.f(composer, uu1.i(modifier, 14.0f));
+                    bq0 weight = new bq0(1.0f, true);
+                    dn columnPolicy = bn.a(k2.r, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    kc1 columnLocals = composer.l();
+                    ez0 columnModifier = q71.z(composer, weight);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bc0.Q(composer, setPolicy, columnPolicy);
+                    bc0.Q(composer, setLocals, columnLocals);
+                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    bc0.Q(composer, setModifier, columnModifier);
+                    String displayName = "未登录";
+                    if (condition) {
+                        displayName = ((MeInfo) state.getValue()).username;
+                    }
+                    a52 titleStyle = wd0.x(composer).h;
+                    j42.b(displayName, null, 0L, 0L, y90.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    // The checks run in order: null shows the loading text, logged out shows the
+                    // login prompt, role "admin" shows the admin label, and any other role shows
+                    // the member label.
+                    String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : fl0.r(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
+                    a52 subtitleStyle = wd0.x(composer).l;
+                    j42.b(subtitle, null, wd0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            case 3:
+                // Novel detail header: cover, title, author, chapter count and description
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                } else {
+                    tm1 rowPolicy = sm1.a(el0.e, k2.o, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    kc1 localMap = composer.l();
+                    ez0 materialized = q71.z(composer, uu1.b(modifier, 1.0f));
+                    sp.b.getClass();
+                    sq nodeFactory = rp.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    i9 setPolicy = rp.e;
+                    bc0.Q(composer, setPolicy, rowPolicy);
+                    i9 setLocals = rp.d;
+                    bc0.Q(composer, setLocals, localMap);
+                    i9 setHash = rp.f;
+                    bc0.G(composer, hashCode, setHash);
+                    y1 hashUpdate = rp.g;
+                    bc0.O(composer, hashUpdate);
+                    i9 setModifier = rp.c;
+                    bc0.Q(composer, setModifier, materialized);
+                    ob instance = ob.a;
+                    ez0 coverModifier = wd2.o(uu1.c(uu1.i(modifier, 88.0f), 122.0f), lm1.a(10.0f));
+                    hy1 colorSchemeLocal = um.a;
+                    // The cover is drawn over color r clipped to the 10-unit rounded shape, so
+                    // that color shows around or behind the image.
+                    ld0.a(ob.a(((NovelDetail) state.getValue()).cover), ao0.m(coverModifier, ((sm) composer.j(colorSchemeLocal)).r, ao0.m), composer);
+                    ld0.f(composer, uu1.i(modifier, 14.0f));
+                    ez0 weighted = new bq0(1.0f, true).e(new sa2());
+                    dn columnPolicy = bn.a(k2.r, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    kc1 columnLocals = composer.l();
+                    ez0 columnModifier = q71.z(composer, weighted);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bc0.Q(composer, setPolicy, columnPolicy);
+                    bc0.Q(composer, setLocals, columnLocals);
+                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    bc0.Q(composer, setModifier, columnModifier);
+                    String title = ((NovelDetail) state.getValue()).title;
+                    a52 titleStyle = ((x72) composer.j(z72.a)).g;
+                    j42.b(title, null, 0L, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    ld0.f(composer, uu1.c(modifier, 4.0f));
+                    String author = ((NovelDetail) state.getValue()).author;
+                    NovelDetail novelDetail = (NovelDetail) state.getValue();
+                    // An author A with 12 chapters gives "作者：A · 12 章". chapters must be non-null.
+                    String byline = "作者：" + author + " · " + novelDetail.chapters.size() + " 章";
+                    a52 bylineStyle = ((x72) composer.j(z72.a)).l;
+                    j42.b(byline, null, ((sm) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
+                    ld0.f(composer, uu1.c(modifier, 8.0f));
+                    String description = ((NovelDetail) state.getValue()).description;
+                    long descriptionColor = ((sm) composer.j(colorSchemeLocal)).s;
+                    a52 descriptionStyle = ((x72) composer.j(z72.a)).l;
+                    j42.b(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            default:
+                // Load error message
+                eq composer2 = (eq) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (!composer2.O(intValue2 & 1, (intValue2 & 17) == 16 ? false : true)) {
+                    composer2.R();
+                } else {
+                    // A null message is appended as the text "null".
+                    j42.b("加载失败：" + ((String) state.getValue()), null, ((sm) composer2.j(um.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x72) composer2.j(z72.a)).l, composer2, 0, 0, 131066);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ze0 extends ag {
+    public String g;
+
+    @Override
+    public final void a(wg visitor) {
+        // Double dispatch: passes this node to the visitor's Z overload.
+        visitor.Z(this);
+    }
+}

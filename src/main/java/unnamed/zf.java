@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.BlendModeColorFilter;
+
+public final class zf {
+    public final BlendModeColorFilter a;
+    public final long b;
+    public final int c;
+
+    public zf(int blendMode, long color) {
+        this.b = color;
+        this.c = blendMode;
+        // The filter is built once from the color and mode. Both are final, so it always matches b
+        // and c.
+        this.a = new BlendModeColorFilter(zx0.p0(color), el0.C(blendMode));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof zf)) {
+            return false;
+        }
+        zf other = (zf) obj;
+        // Equality uses only color and mode; the filter object is never compared.
+        return nm.c(this.b, other.b) && this.c == other.c;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = nm.h;
+        // The hash uses the same two fields as equals, so equal instances hash alike.
+        return Integer.hashCode(this.c) + (Long.hashCode(this.b) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
+        nm1.t(this.b, sb, ", blendMode=");
+        sb.append((Object) ao0.K(this.c));
+        sb.append(')');
+        return sb.toString();
+    }
+}
