@@ -12,7 +12,7 @@ public final class ChangeFlagFunction implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(final Object arg) {
+    public final Object invoke(final Object arg) {
         boolean dirtyFlag = false;
         // Kind 0 takes a FormState and returns a Boolean. Any other kind takes a TextEditorState
         // and returns VoidResult.

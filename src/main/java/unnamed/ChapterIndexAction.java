@@ -3,7 +3,7 @@ package unnamed;
 import com.ralsalia.app.data.Chapter;
 
 /**
- * Removes one chapter of bookId from host when invoked.
+ * Opens this chapter of bookId through host when invoked.
  */
 public final class ChapterIndexAction implements Job {
 
@@ -24,7 +24,7 @@ public final class ChapterIndexAction implements Job {
    public final Object invoke() {
       // The index is read at each invoke, not at construction, and is passed on even when null.
       Integer duplicate = this.chapter.index;
-      this.host.remove( this.bookId, duplicate );
+      this.host.invoke( this.bookId, duplicate );
 
       return VoidResult.INSTANCE;
    }

@@ -7,7 +7,7 @@ public final class EventForwarder extends BaseBinding implements ObjectFunction 
     }
 
     @Override
-    public final Object apply(final Object arg) {
+    public final Object invoke(final Object arg) {
         // Throws ClassCastException when arg is not a Message or receiver is not a Handler.
         final Message msg = (Message) arg;
         ((Handler) receiver).deliver(msg);

@@ -20,7 +20,7 @@ public final class NovelContentLambda implements ya0 {
      * casts throw ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         eq composer = (eq) obj2;
         int intValue = ((Integer) obj3).intValue();
         bz0 modifier = bz0.a;
@@ -315,7 +315,7 @@ public final class NovelContentLambda implements ya0 {
                     a52 bylineStyle = ((x72) composer.j(z72.a)).l;
                     j42.b(byline, null, ((sm) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
                     ld0.f(composer, uu1.c(modifier, 8.0f));
-                    String description = ((NovelDetail) state.getValue()).description;
+                    String description = ((NovelDetail) state.getValue()).summary;
                     long descriptionColor = ((sm) composer.j(colorSchemeLocal)).s;
                     a52 descriptionStyle = ((x72) composer.j(z72.a)).l;
                     j42.b(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);

@@ -11,10 +11,10 @@ public final class PlayOnPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        // Starts the player stored at construction, not the argument, then sets the shared wd0.d
+        // Starts the player stored at construction, not the argument, then sets the shared playing
         // flag.
         this.player.start();
         // Record that playback has started
-        wd0.d = true;
+        AudioPlayback.playing = true;
     }
 }

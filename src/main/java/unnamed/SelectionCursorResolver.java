@@ -20,7 +20,7 @@ public final class SelectionCursorResolver implements ResultTask {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       int line = ((Number)this.offsetState.getValue()).intValue();
       SelectionInfo handle = this.selectionHandle;
       boolean isStartHandle = handle.isStartHandle();

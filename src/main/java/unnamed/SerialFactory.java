@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Each instance returns one value, chosen by kind, every time create() runs. Any kind outside 0 to
+ * Each instance returns one value, chosen by kind, every time invoke() runs. Any kind outside 0 to
  * 25 falls through to the default branch.
  */
 public final class SerialFactory implements Job {
@@ -33,7 +33,7 @@ public final class SerialFactory implements Job {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		StructureKind structureKind;
 		Object serialDescriptorImpl;
 		switch (kind) {

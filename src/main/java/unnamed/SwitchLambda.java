@@ -234,7 +234,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // The float is truncated toward zero, so 1234.9f seeks to 1234.
                 progressState.setIntValue((int) ((Float) throwable).floatValue());
                 int rvProgressInt = progressState.getIntValue();
-                MediaPlayer mediaPlayer = AudioPlayback.mediaPlayer;
+                MediaPlayer mediaPlayer = AudioPlayback.player;
                 // With no player only the states update and no seek happens.
                 if (mediaPlayer != null) {
                     mediaPlayer.seekTo(rvProgressInt);

@@ -14,7 +14,7 @@ public final class TextContentLambda implements RemovalTarget {
 	}
 
 	@Override
-	public final Object compose(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		VoidResult result = VoidResult.INSTANCE;
 		int intValue = ((Integer) obj2).intValue();
 		switch (kind) {

@@ -46,7 +46,7 @@ public final class TextTool implements Job {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Checked exceptions, such as from URLEncoder, are rethrown unchecked through sneakyThrow.
         try {
             final int kind = this.kind;
@@ -249,7 +249,7 @@ public final class TextTool implements Job {
                     final PostDetail detail = (PostDetail) input.getValue();
                     detail.getClass();
                     final StoreState storeState = PostStore.state;
-                    final PostSummary summary = new PostSummary(detail.id, detail.title, detail.author, TextUtils.truncate(150, detail.content), detail.createdAt, detail.category, detail.viewCount, detail.likeCount, detail.coverUrl);
+                    final PostSummary summary = new PostSummary(detail.id, detail.title, detail.cover, TextUtils.truncate(150, detail.content), detail.pinned, detail.category, detail.board, detail.createdAt, detail.updatedAt);
                     final StateCell savedPosts = PostStore.savedPosts;
                     // Works on a copy, so the stored list is replaced rather than changed in
                     // place.

@@ -34,7 +34,7 @@ public final class ToolboxTask implements ResultTask {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       int mode = this.mode;
       Object noBitmap = null;
       // Shared fallback text for both JSON modes, used when the caught error has no message.

@@ -37,7 +37,7 @@ import unnamed.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.PostStore;
 import unnamed.SavedStateOwners;
-import unnamed.Subscriber;
+import unnamed.ApiConfig;
 import unnamed.SystemBarColors;
 import unnamed.TextUtils;
 import unnamed.ViewModelOwners;
@@ -75,9 +75,9 @@ public final class MainActivity extends BaseActivity {
 		apiBase.setValue(base != null ? base : "");
 
 		String base2 = (String) apiBase.getValue();
-		// A blank stored base leaves Subscriber.baseUrl at its current value.
+		// A blank stored base leaves ApiConfig.apiBase at its current value.
 		if (!TextUtils.isBlank(base2))
-			Subscriber.baseUrl = base2;
+			ApiConfig.apiBase = base2;
 
 		JsonCodec json = PostStore.json;
 		SharedPreferences prefs2 = getApplicationContext().getSharedPreferences("ralsalia_local", Context.MODE_PRIVATE);

@@ -1,0 +1,6 @@
+// Stands in for Compose's State: a value read during composition.
+package unnamed;
+
+public interface ReadableValue {
+    Object getValue();
+}

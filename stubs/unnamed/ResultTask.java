@@ -1,0 +1,5 @@
+// Stands in for Kotlin's no-argument function type under another renamed name (see Callback).
+package unnamed;
+
+public interface ResultTask extends Job {
+}
