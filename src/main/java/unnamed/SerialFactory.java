@@ -12,7 +12,10 @@ import com.ralsalia.app.data.UserSite;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Each instance returns one value, chosen by kind, every time invoke() runs. Any kind outside 0 to
@@ -53,17 +56,17 @@ public final class SerialFactory implements Job {
 			}
 			case 3:
 				// descriptor for kotlin.Unit
-				structureKind = StructureKind.OBJECT;
+				structureKind = StructureKind.OBJECT.INSTANCE;
 				SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
 				// Blank names are rejected, and StructureKind.CLASS must go through the class
 				// builder. With this constant name and OBJECT kind both checks pass, so the
 				// failure branches matter only if either value changes.
 				if (!TextUtils.isBlank("kotlin.Unit")) {
-					if (structureKind != StructureKind.CLASS) {
+					if (structureKind != StructureKind.CLASS.INSTANCE) {
 						ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
 						// The element count and the builder argument come from the same builder
 						// instance, so they cannot disagree.
-						serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", structureKind, classSerialDescriptorBuilder.elements.size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
+						serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", structureKind, classSerialDescriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
 						break;
 					} else {
 						Require.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

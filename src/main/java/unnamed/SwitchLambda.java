@@ -186,7 +186,7 @@ public final class SwitchLambda implements ObjectFunction {
                     int span = (int) ((ItemSpan) spans.get(index)).packedValue;
                     Integer itemIndexBoxed = itemIndex;
                     long constraints = measurer.childConstraints(offset, span);
-                    lines.add(new ValuePair(itemIndexBoxed, new ConstraintsValue(constraints)));
+                    lines.add(new KeyValuePair(itemIndexBoxed, new ConstraintsValue(constraints)));
                     itemIndex++;
                     offset += span;
                 }

@@ -8,12 +8,12 @@ public final class ze1 extends po0 implements ia0 {
     public final long j;
 
     public ze1(wj1 position, af1 layout, lk0 bounds, long windowSize, long contentSize) {
+        super(0);
         this.f = position;
         this.g = layout;
         this.h = bounds;
         this.i = windowSize;
         this.j = contentSize;
-        super(0);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.ralsalia.app;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,8 +15,6 @@ import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
 
 public final class AppLocal$NovelProgress {
@@ -114,7 +114,7 @@ public final class AppLocal$NovelProgress {
         public final AppLocal$NovelProgress deserialize(Decoder decoder) {
             decoder.getClass();
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			int i = 0;
 			String title = null;
 			String updatedAt = null;
@@ -123,21 +123,21 @@ public final class AppLocal$NovelProgress {
 				// Elements may arrive in any order. -1 ends the structure, and any index other
 				// than 0, 1 or 2 throws. If a key is repeated, the later value overwrites the
 				// earlier one.
-				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				int peekElementIndex = input.decodeElementIndex(serialDescriptor);
 				if (peekElementIndex == -1) {
 					input.endStructure(serialDescriptor);
 					return new AppLocal$NovelProgress(i, chapter, title, updatedAt);
 				}
 				if (peekElementIndex == 0) {
-					chapter = input.readInt(serialDescriptor, 0);
+					chapter = input.decodeIntElement(serialDescriptor, 0);
 					i |= 1;
 				} else if (peekElementIndex == 1) {
-					title = input.readString(serialDescriptor, 1);
+					title = input.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
 						throw new UnknownElementException(peekElementIndex);
-					updatedAt = input.readString(serialDescriptor, 2);
+					updatedAt = input.decodeStringElement(serialDescriptor, 2);
 					i |= 4;
 				}
 			}
@@ -151,7 +151,7 @@ public final class AppLocal$NovelProgress {
             encoder.getClass();
             novelProgress.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			String updatedAt = novelProgress.updatedAt;
 			String title = novelProgress.title;
 			int chapter = novelProgress.chapter;
@@ -159,19 +159,19 @@ public final class AppLocal$NovelProgress {
 			// A value equal to its default is skipped unless the encoder asks for defaults.
 			// Reading it back restores the same default through the bitmask, so the decoded object
 			// is still equal to the original.
-			if (output.shouldEncodeDefaults(desc) || chapter != 0) {
-				output.writeInt(desc, 0, chapter);
+			if (output.shouldEncodeElementDefault(desc, 0) || chapter != 0) {
+				output.encodeIntElement(desc, 0, chapter);
 			}
 
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(title, "")) {
-				output.writeString(desc, 1, title);
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(title, "")) {
+				output.encodeStringElement(desc, 1, title);
 			}
 
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(updatedAt, "")) {
-				output.writeString(desc, 2, updatedAt);
+			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(updatedAt, "")) {
+				output.encodeStringElement(desc, 2, updatedAt);
 			}
 
-            output.finish(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

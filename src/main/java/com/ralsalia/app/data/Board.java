@@ -2,6 +2,8 @@ package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,8 +13,6 @@ import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
 
 public final class Board {
@@ -93,25 +93,25 @@ public final class Board {
         public final Board deserialize(Decoder decoder) {
             decoder.getClass();
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			String id = null;
 			String name = null;
 			int i = 0;
 			while (true) {
 				// -1 ends the structure and any index above 1 throws. A repeated key overwrites
 				// the earlier value.
-				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				int peekElementIndex = input.decodeElementIndex(serialDescriptor);
 				if (peekElementIndex == -1) {
 					input.endStructure(serialDescriptor);
 					return new Board(id, i, name);
 				}
 				if (peekElementIndex == 0) {
-					id = input.readString(serialDescriptor, 0);
+					id = input.decodeStringElement(serialDescriptor, 0);
 					i |= 1;
 				} else {
 					if (peekElementIndex != 1)
 						throw new UnknownElementException(peekElementIndex);
-					name = input.readString(serialDescriptor, 1);
+					name = input.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				}
 			}
@@ -125,21 +125,21 @@ public final class Board {
             encoder.getClass();
             board.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			String name = board.name;
 			String id = board.id;
 			
 			// An empty string is omitted unless defaults are encoded. The decoder turns an absent
 			// key back into "", so the value round-trips unchanged.
-			if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(id, "")) {
-				output.writeString(serialDescriptor, 0, id);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(id, "")) {
+				output.encodeStringElement(serialDescriptor, 0, id);
 			}
 
-			if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(name, "")) {
-				output.writeString(serialDescriptor, 1, name);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(name, "")) {
+				output.encodeStringElement(serialDescriptor, 1, name);
 			}
 
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {

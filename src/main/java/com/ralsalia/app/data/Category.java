@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -19,8 +21,6 @@ import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.SerializerFactory;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
 
 public final class Category {
@@ -123,30 +123,30 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             decoder.getClass();
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			LazyValue[] arr = Category.serializers;
 			int i = 0;
 			String id = null;
 			String name = null;
 			List list = null;
 			while (true) {
-				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				int peekElementIndex = input.decodeElementIndex(serialDescriptor);
 				if (peekElementIndex == -1) {
 					input.endStructure(serialDescriptor);
 					return new Category(i, id, name, list);
 				}
 				if (peekElementIndex == 0) {
-					id = input.readString(serialDescriptor, 0);
+					id = input.decodeStringElement(serialDescriptor, 0);
 					i |= 1;
 				} else if (peekElementIndex == 1) {
-					name = input.readString(serialDescriptor, 1);
+					name = input.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
 						throw new UnknownElementException(peekElementIndex);
 					// The list read so far is passed in as the previous value for this element. If
 					// the key is repeated, the result replaces the earlier list.
-					list = (List) input.readElement(serialDescriptor, 2, (KSerializer) arr[2].getValue(), list);
+					list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) arr[2].getValue(), list);
 					i |= 4;
 				}
 			}
@@ -160,27 +160,27 @@ public final class Category {
             encoder.getClass();
             category.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			List list = category.boards;
 			String name = category.name;
 			String id = category.id;
 			LazyValue[] map = Category.serializers;
 			
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(id, "")) {
-				output.writeString(desc, 0, id);
+			if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(id, "")) {
+				output.encodeStringElement(desc, 0, id);
 			}
 
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(name, "")) {
-				output.writeString(desc, 1, name);
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(name, "")) {
+				output.encodeStringElement(desc, 1, name);
 			}
 
 			// A list equal to the empty default is skipped unless defaults are encoded. On decode
 			// it comes back as EmptyListValue.INSTANCE.
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(list, EmptyListValue.INSTANCE)) {
-				output.writeElement(desc, 2, (KSerializer) map[2].getValue(), list);
+			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(list, EmptyListValue.INSTANCE)) {
+				output.encodeSerializableElement(desc, 2, (KSerializer) map[2].getValue(), list);
 			}
 
-            output.finish(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

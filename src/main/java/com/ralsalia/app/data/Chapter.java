@@ -2,6 +2,8 @@ package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,8 +15,6 @@ import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
 import unnamed.PluginSerializer;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
 
 public final class Chapter {
@@ -103,7 +103,7 @@ public final class Chapter {
         public final Chapter deserialize(Decoder decoder) {
             decoder.getClass();
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			int i = 0;
 			String title = null;
 			String content = null;
@@ -111,21 +111,21 @@ public final class Chapter {
 			while (true) {
 				// -1 ends the structure and any index above 2 throws. A repeated key overwrites
 				// the earlier value.
-				int peekElementIndex = input.nextElementIndex(serialDescriptor);
+				int peekElementIndex = input.decodeElementIndex(serialDescriptor);
 				if (peekElementIndex == -1) {
 					input.endStructure(serialDescriptor);
 					return new Chapter(i, index, title, content);
 				}
 				if (peekElementIndex == 0) {
-					index = input.readInt(serialDescriptor, 0);
+					index = input.decodeIntElement(serialDescriptor, 0);
 					i |= 1;
 				} else if (peekElementIndex == 1) {
-					title = input.readString(serialDescriptor, 1);
+					title = input.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
 						throw new UnknownElementException(peekElementIndex);
-					content = input.readString(serialDescriptor, 2);
+					content = input.decodeStringElement(serialDescriptor, 2);
 					i |= 4;
 				}
 			}
@@ -139,26 +139,26 @@ public final class Chapter {
             encoder.getClass();
             chapter.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			String content = chapter.content;
 			String title = chapter.title;
 			int i = chapter.index;
 			
 			// Index 0 is skipped unless defaults are encoded. An explicit 0 and a missing index
 			// therefore decode the same way, both to 0.
-			if (output.shouldEncodeDefaults(desc) || i != 0) {
-				output.writeInt(desc, 0, i);
+			if (output.shouldEncodeElementDefault(desc, 0) || i != 0) {
+				output.encodeIntElement(desc, 0, i);
 			}
 
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(title, "")) {
-				output.writeString(desc, 1, title);
+			if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(title, "")) {
+				output.encodeStringElement(desc, 1, title);
 			}
 
-			if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(content, "")) {
-				output.writeString(desc, 2, content);
+			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(content, "")) {
+				output.encodeStringElement(desc, 2, content);
 			}
 
-            output.finish(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -1,19 +1,19 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
 
 /**
  * Immutable name and url pair. After decoding, neither field is ever absent: a missing element
@@ -135,11 +135,11 @@ public final class LinkItem {
             CompositeEncoder output = encoder.beginStructure(desc);
             // A field equal to "" is left out unless the encoder asks for defaults. Decoding turns
             // the missing element back into "", so a round trip keeps the value.
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(obj.name, "")) {
                 output.encodeStringElement(desc, 0, obj.name);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(obj.url, "")) {
                 output.encodeStringElement(desc, 1, obj.url);
             }
 

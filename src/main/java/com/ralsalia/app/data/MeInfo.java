@@ -1,20 +1,20 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
 
 /**
  * Login state with a username and role. The no-argument constructor produces the same value as
@@ -157,15 +157,15 @@ public final class MeInfo {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // false is the default, so it is written only when the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || obj.loggedIn) {
+            if (output.shouldEncodeElementDefault(desc, 0) || obj.loggedIn) {
                 output.encodeBooleanElement(desc, 0, obj.loggedIn);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.username, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(obj.username, "")) {
                 output.encodeStringElement(desc, 1, obj.username);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.role, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(obj.role, "")) {
                 output.encodeStringElement(desc, 2, obj.role);
             }
 

@@ -1,19 +1,19 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyKSerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
 
 /**
  * Five string fields, each defaulting to "", so any subset of them decodes.
@@ -173,23 +173,23 @@ public final class MusicTrack {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Empty strings are skipped unless defaults are requested. On decoding they come back
             // as "", so the track is unchanged.
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(obj.id, "")) {
                 output.encodeStringElement(desc, 0, obj.id);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(obj.title, "")) {
                 output.encodeStringElement(desc, 1, obj.title);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.artist, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(obj.artist, "")) {
                 output.encodeStringElement(desc, 2, obj.artist);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.cover, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.areEqual(obj.cover, "")) {
                 output.encodeStringElement(desc, 3, obj.cover);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !ObjectUtils.areEqual(obj.url, "")) {
                 output.encodeStringElement(desc, 4, obj.url);
             }
 

@@ -2,25 +2,25 @@ package com.ralsalia.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyKSerializers;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialFactory;
-import unnamed.StringSerializer;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnknownFieldException;
 
 /**
  * Novel metadata plus a chapters list. Every field has a default ("" or an empty list), so any
@@ -247,37 +247,37 @@ public final class NovelDetail {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] fieldSerializers = NovelDetail.serializers;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(obj.id, "")) {
                 output.encodeStringElement(desc, 0, obj.id);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(obj.title, "")) {
                 output.encodeStringElement(desc, 1, obj.title);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.author, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(obj.author, "")) {
                 output.encodeStringElement(desc, 2, obj.author);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.cover, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.areEqual(obj.cover, "")) {
                 output.encodeStringElement(desc, 3, obj.cover);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.summary, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !ObjectUtils.areEqual(obj.summary, "")) {
                 output.encodeStringElement(desc, 4, obj.summary);
             }
 
             // chapters is left out only when it equals the empty default and defaults are not
             // requested. Decoding restores that same default.
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.chapters, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !ObjectUtils.areEqual(obj.chapters, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, (KSerializer)fieldSerializers[5].getValue(), obj.chapters);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !ObjectUtils.areEqual(obj.createdAt, "")) {
                 output.encodeStringElement(desc, 6, obj.createdAt);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(obj.updatedAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !ObjectUtils.areEqual(obj.updatedAt, "")) {
                 output.encodeStringElement(desc, 7, obj.updatedAt);
             }
 

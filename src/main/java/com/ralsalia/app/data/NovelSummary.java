@@ -1,20 +1,20 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Serializers;
-import unnamed.IntSerializer;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * Immutable summary model in which every property has a default, so any subset of its keys can be
@@ -225,31 +225,31 @@ public final class NovelSummary {
          // A property equal to its constructor default is skipped unless the output asks for
          // defaults. Decoding then restores that same default, so the value survives a round trip.
          // The defaults compared here must stay in step with the constructor.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(author, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectUtils.areEqual(author, "")) {
             output.encodeStringElement(descriptor, 2, author);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(cover, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectUtils.areEqual(cover, "")) {
             output.encodeStringElement(descriptor, 3, cover);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(summary, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectUtils.areEqual(summary, "")) {
             output.encodeStringElement(descriptor, 4, summary);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || chapters != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || chapters != 0) {
             output.encodeIntElement(descriptor, 5, chapters);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(updatedAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtils.areEqual(updatedAt, "")) {
             output.encodeStringElement(descriptor, 6, updatedAt);
          }
 

@@ -1,19 +1,19 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * Title and url pair. Both become empty strings when their keys are absent.
@@ -136,11 +136,11 @@ public final class PageItem {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Empty strings are left out unless defaults are requested. An absent key decodes back to
          // an empty string, so nothing is lost.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 0, title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(url, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(url, "")) {
             output.encodeStringElement(descriptor, 1, url);
          }
 

@@ -1,20 +1,20 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.BooleanSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * Post model with nine properties, each with a default, so a partial structure still decodes.
@@ -255,41 +255,41 @@ public final class PostDetail {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Values equal to their constructor defaults are omitted unless the output asks for
          // defaults. Decoding restores the same defaults, so the round trip keeps every value.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(id, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtils.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(cover, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectUtils.areEqual(cover, "")) {
             output.encodeStringElement(descriptor, 2, cover);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(content, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectUtils.areEqual(content, "")) {
             output.encodeStringElement(descriptor, 3, content);
          }
 
          // When defaults are off, only true is written. false is dropped and decodes back to
          // false.
-         if (output.shouldEncodeElementDefault(descriptor) || pinned) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || pinned) {
             output.encodeBooleanElement(descriptor, 4, pinned);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(category, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectUtils.areEqual(category, "")) {
             output.encodeStringElement(descriptor, 5, category);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(board, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtils.areEqual(board, "")) {
             output.encodeStringElement(descriptor, 6, board);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(createdAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtils.areEqual(createdAt, "")) {
             output.encodeStringElement(descriptor, 7, createdAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(updatedAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectUtils.areEqual(updatedAt, "")) {
             output.encodeStringElement(descriptor, 8, updatedAt);
          }
 

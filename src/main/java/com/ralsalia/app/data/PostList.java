@@ -2,25 +2,25 @@ package com.ralsalia.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.PluginDescriptor;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.CompositeDecoder;
 import unnamed.SerialFactory;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.IntSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.Serializers;
-import unnamed.UnknownFieldException;
-import unnamed.LazyKt;
 
 /**
  * One page of post items together with its paging counts.
@@ -186,21 +186,21 @@ public final class PostList {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each element is compared against the constructor's own default: empty list, 1, 1 and 0.
          // A page of 1 is therefore omitted and decodes as 1 again.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(items, EmptyList.INSTANCE)) {
             Lazy itemsLazy = PostList.serializers[0];
             KSerializer itemsSerializer = (KSerializer)itemsLazy.getValue();
             output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || page != 1) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || page != 1) {
             output.encodeIntElement(descriptor, 1, page);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || totalPages != 1) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || totalPages != 1) {
             output.encodeIntElement(descriptor, 2, totalPages);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || total != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || total != 0) {
             output.encodeIntElement(descriptor, 3, total);
          }
 

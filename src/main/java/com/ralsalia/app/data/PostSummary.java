@@ -1,12 +1,13 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.BoolSer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSer;
@@ -15,7 +16,6 @@ import unnamed.ObjectUtils;
 import unnamed.SerializableAnno;
 import unnamed.SerialDescBuilder;
 import unnamed.StringSer;
-import unnamed.UnknownFieldException;
 
 /**
  * Immutable record of nine properties. Every property has a default ("" or false), so input
@@ -201,7 +201,7 @@ public final class PostSummary {
             // Each element read sets its bit, so the null locals never reach a field: a clear bit
             // makes the constructor use the default instead. A repeated element overwrites the
             // earlier value.
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean pinned = false;
             String id = null;
             String title = null;
@@ -276,33 +276,33 @@ public final class PostSummary {
          */
         public final void serialize(Encoder encoder, PostSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.id, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.cover, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(value.cover, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.cover);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.excerpt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(value.excerpt, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.excerpt);
             }
             // pinned is left out when it is false, its default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pinned) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.pinned) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.pinned);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(value.category, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.category);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.board, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.areEqual(value.board, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.board);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectUtils.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.updatedAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtils.areEqual(value.updatedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 8, value.updatedAt);
             }
             output.endStructure(serialDescriptor);

@@ -3,12 +3,13 @@ package com.ralsalia.app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSer;
 import unnamed.HashUtils;
@@ -22,7 +23,6 @@ import unnamed.SerialDescBuilder;
 import unnamed.SerialFactory;
 import unnamed.SerializableAnno;
 import unnamed.StringSer;
-import unnamed.UnknownFieldException;
 
 /**
  * Immutable record whose seven properties all have defaults. Its only constructor takes a mask, so
@@ -150,7 +150,7 @@ public final class SiteInfo {
         @Override
         public final SiteInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = SiteInfo.lazySerializers;
             String siteName = null;
             String about = null;
@@ -215,31 +215,31 @@ public final class SiteInfo {
 
         public final void serialize(Encoder encoder, SiteInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = SiteInfo.lazySerializers;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.siteName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(value.siteName, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.siteName);
             }
             // The 20 must match the mask constructor's default. A page size of 20 is omitted
             // unless defaults are encoded, and it comes back as 20.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pageSize != 20) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.pageSize != 20) {
                 output.encodeIntElement(serialDescriptor, 1, value.pageSize);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.about, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(value.about, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.about);
             }
             // A list equal to ListHelper.EMPTY is skipped. On decode the field is then set to
             // ListHelper.EMPTY itself, not to the original list object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.categories, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(value.categories, ListHelper.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.categories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.links, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(value.links, ListHelper.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.links);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.pages, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(value.pages, ListHelper.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.pages);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.users, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.areEqual(value.users, ListHelper.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
             }
             output.endStructure(serialDescriptor);

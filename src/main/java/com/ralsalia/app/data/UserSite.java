@@ -1,19 +1,19 @@
 package com.ralsalia.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSer;
 import unnamed.ObjectUtils;
 import unnamed.SerialDescBuilder;
 import unnamed.SerializableAnno;
 import unnamed.StringSer;
-import unnamed.UnknownFieldException;
 
 /**
  * Immutable record of a username and a siteName, both defaulting to "".
@@ -96,7 +96,7 @@ public final class UserSite {
         @Override
         public final UserSite deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String username = null;
             int mask = 0;
             String siteName = null;
@@ -130,13 +130,13 @@ public final class UserSite {
 
         public final void serialize(Encoder encoder, UserSite value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each property is skipped when it equals "", unless the output encodes defaults;
             // decoding then restores "" through the clear bit.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(value.username, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.username);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.siteName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(value.siteName, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.siteName);
             }
             output.endStructure(serialDescriptor);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.ralsalia.app.AppLocal$NovelProgress;
+import com.ralsalia.app.data.PostSummary;
+
+/**
+ * What the app keeps on the device: the saved posts and the reading progress, stored as JSON in
+ * the ralsalia_local preferences that MainActivity reads back at start.
+ */
+public final class PostStore {
+
+    public static final JsonCodec json = new JsonCodec();
+
+    public static final StoreState state = new StoreState();
+
+    // Set by MainActivity before anything is read or persisted.
+    public static SharedPreferences prefs;
+
+    // One state under both names: MainActivity restores favorites, TextTool toggles savedPosts.
+    public static final StateCell savedPosts = new StateCell(EmptyListValue.INSTANCE);
+
+    public static final MutableState favorites = savedPosts;
+
+    // Book id to its AppLocal$NovelProgress.
+    public static final StateCell progress = new StateCell(EmptyMapValue.INSTANCE);
+
+    public static final void persist() {
+        SharedPreferences preferences = prefs;
+        if (preferences == null) {
+            ObjectUtils.throwUninitialized("prefs");
+            throw null;
+        }
+        String favoritesJson = json.encode(new ListOfSerializer(PostSummary.Companion.serializer()), favorites.getValue());
+        String progressJson = json.encode(new MapOfSerializer(AppLocal$NovelProgress.Companion.serializer()), progress.getValue());
+        preferences.edit().putString("favorites", favoritesJson).putString("progress", progressJson).apply();
+    }
+}

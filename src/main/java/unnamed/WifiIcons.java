@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the wifi icon once ItemRenderer has built it; null until then.
+ */
+public final class WifiIcons {
+
+   public static ImageVector wifi;
+
+}

@@ -1,0 +1,73 @@
+package com.ralsalia.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.ralsalia.app.data.PostDetail;
+import com.ralsalia.app.data.PostSummary;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ListOfSerializer;
+import unnamed.PostStore;
+import unnamed.StateCell;
+import unnamed.TextTool;
+
+public class StoreTest extends AppTest {
+
+    private static SharedPreferences local() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ralsalia_local", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void restoresTheFavoritesAndProgressTheAppStored() throws Exception {
+        start();
+        List favorites = List.of(new PostSummary("p1", "收藏的文章", "", "摘要", true, "技术", "", "2024-01-02", ""));
+        Map progress = Map.of("n1", new AppLocal$NovelProgress("第三章", 2, "2024-03-04"));
+        PostStore.favorites.setValue(favorites);
+        PostStore.progress.setValue(progress);
+        PostStore.persist();
+        PostStore.favorites.setValue(List.of());
+        PostStore.progress.setValue(Map.of());
+
+        start();
+        assertEquals(favorites, PostStore.favorites.getValue());
+        assertEquals(progress, PostStore.progress.getValue());
+    }
+
+    @Test
+    public void malformedOrMisshapenStoredJsonGivesEmpty() throws Exception {
+        local().edit().putString("favorites", "[{\"id\":").putString("progress", "[1, 2]").commit();
+        start();
+        assertEquals(List.of(), PostStore.favorites.getValue());
+        assertEquals(Map.of(), PostStore.progress.getValue());
+    }
+
+    @Test
+    public void favoriteToggleAddsRemovesAndPersists() throws Exception {
+        local().edit().clear().commit();
+        start();
+        String content = "正文".repeat(100);
+        PostDetail post = new PostDetail(511, "p9", "一篇文章", "c.png", content, false, "生活", "闲聊", "2024-05-06", "2024-05-07");
+        StateCell saved = new StateCell(null);
+        TextTool toggle = new TextTool(new StateCell(post), saved, 12);
+
+        toggle.invoke();
+        List expected = List.of(new PostSummary("p9", "一篇文章", "c.png", content.substring(0, 150), false, "生活", "闲聊", "2024-05-06", "2024-05-07"));
+        assertEquals(true, saved.getValue());
+        assertEquals(expected, PostStore.savedPosts.getValue());
+        ListOfSerializer serializer = new ListOfSerializer(PostSummary.Companion.serializer());
+        assertEquals(expected, PostStore.json.decode(local().getString("favorites", null), serializer));
+
+        toggle.invoke();
+        assertEquals(false, saved.getValue());
+        assertEquals(List.of(), PostStore.savedPosts.getValue());
+        assertEquals("[]", local().getString("favorites", null));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Rect.
+package unnamed;
+
+public class Bounds {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's snapshot apply observer.
+package unnamed;
+
+public class ChangeObserver {
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose's Color value class: an sRGB colour packed as ((long) argb) << 32.
+package unnamed;
+
+public final class ColorValue {
+    public static final long UNSPECIFIED = 16L;
+    public final long value;
+    public final long packed;
+
+    public ColorValue(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    static String toString(long color) {
+        return String.format("Color(#%08X)", argb(color));
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's Column and its measure policy.
+package unnamed;
+
+public final class ColumnLayout {
+    public static dn rememberPolicy(HorizontalAlign align, UiComposer composer, int changed) {
+        return new dn(Arrangements.START, align);
+    }
+
+    public static void column(UiModifier modifier, SpacedArrangement arrangement, HorizontalAlign align, ThreeArgFunction content, UiComposer composer, int changed) {
+        node(new dn(arrangement, align), modifier, content, composer);
+        composer.endGroup(true);
+    }
+
+    // Opens a layout node and runs its content; the caller closes it with endGroup(true).
+    static LayoutNode node(Object policy, UiModifier modifier, ThreeArgFunction content, UiComposer composer) {
+        UiModifier mod = ModifierMaterializer.materialize(composer, modifier);
+        LayoutNode node = (LayoutNode) composer.startNode(NodeSetters.CONSTRUCTOR);
+        Setters.set(composer, NodeSetters.SET_POLICY, policy);
+        Setters.set(composer, NodeSetters.SET_MODIFIER, mod);
+        if (content != null) {
+            content.invoke(DividerScope.of(composer), composer, 0);
+        }
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the composition context that lazy items are bound in.
+package unnamed;
+
+public class ComposeContext {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's LocalContentColor (black unless provided), the colour of text and icons
+// that give none.
+package unnamed;
+
+public final class ContentColorLocal {
+    public static final LocalKey CURRENT = new hy1(new ContentColor(Palette.black));
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's text input session: its edit buffer.
+package unnamed;
+
+public class EditSession {
+    public EditBuffer buffer;
+}

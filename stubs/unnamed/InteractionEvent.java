@@ -1,0 +1,5 @@
+// Stands in for Compose's Interaction.
+package unnamed;
+
+public class InteractionEvent {
+}

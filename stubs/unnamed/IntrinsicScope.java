@@ -1,0 +1,5 @@
+// Stands in for Compose's IntrinsicMeasureScope.
+package unnamed;
+
+public class IntrinsicScope extends DensityInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the shape handed to a content position modifier.
+package unnamed;
+
+public class LayoutShape {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's CompositionLocal: a key whose value the composer gives to the content
+// below where it is provided, or the default. hy1 is the same type under its obfuscated name.
+package unnamed;
+
+public class LocalKey {
+    final Object defaultValue;
+
+    LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier under another name (see UiModifier).
+package unnamed;
+
+public class Modifier extends ModifierChain {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerIcon interface.
+package unnamed;
+
+public interface PointerIconBase {
+}

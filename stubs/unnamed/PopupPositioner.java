@@ -1,0 +1,7 @@
+// Stands in for Compose's PopupPositionProvider: the popup's packed IntOffset for anchor bounds,
+// window size, layout direction and content size.
+package unnamed;
+
+public interface PopupPositioner {
+    long c(lk0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's lazy layout item provider base.
+package unnamed;
+
+public interface ProviderBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's canBeSaved check of a saveable state registry.
+package unnamed;
+
+public interface RestoreCallback {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Recomposer.State.
+package unnamed;
+
+public enum RunState {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ScrollableDefaults object.
+package unnamed;
+
+public final class ScrollDefaultsValue {
+}

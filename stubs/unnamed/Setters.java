@@ -1,0 +1,16 @@
+// Stands in for Compose's Updater: applies a node setter to the node just opened.
+package unnamed;
+
+public class Setters {
+    public static void set(UiComposer composer, i9 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    public static void setInt(UiComposer composer, int value, i9 setter) {
+        setter.invoke(composer.node(), value);
+    }
+
+    public static void init(UiComposer composer, y1 update) {
+        update.invoke(composer.node());
+    }
+}

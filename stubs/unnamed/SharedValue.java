@@ -1,0 +1,6 @@
+// Stands in for what SerialFactory's kind 5 uses; no model uses that kind, so it only compiles.
+package unnamed;
+
+public final class SharedValue {
+    public static final SharedValue INSTANCE = new SharedValue();
+}

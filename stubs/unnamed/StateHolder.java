@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateHolder.
+package unnamed;
+
+public class StateHolder {
+}

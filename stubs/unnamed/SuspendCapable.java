@@ -1,0 +1,5 @@
+// Stands in for Compose's SuspendingPointerInputModifierNode interface.
+package unnamed;
+
+public interface SuspendCapable {
+}

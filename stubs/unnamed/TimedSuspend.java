@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines' delay: resumes the continuation on the main looper after the time.
+package unnamed;
+
+public final class TimedSuspend {
+    public static Object run(Object receiver, long millis, ResumeTarget continuation) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(VoidResult.INSTANCE), millis);
+        return StateNode.SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalTypography (Material 3).
+package unnamed;
+
+public final class TypeScaleLocal {
+    public static final LocalKey CURRENT = new hy1(new x72());
+}

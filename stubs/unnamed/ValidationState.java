@@ -1,0 +1,6 @@
+// Stands in for a holder of a validation flag.
+package unnamed;
+
+public class ValidationState {
+    public boolean flag;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's node update step that a node block runs after the hash; Views need nothing.
+package unnamed;
+
+public final class y1 implements ObjectFunction {
+    @Override
+    public Object invoke(Object node) {
+        return null;
+    }
+}
