@@ -6,12 +6,9 @@ public final class BoxLayouts {
         return new gy0(align);
     }
 
+    // An empty box, sized by its modifier.
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
-        box(modifier, Alignments.topStart, null, composer, changed);
-    }
-
-    public static void box(UiModifier modifier, BoxAlign align, ThreeArgFunction content, UiComposer composer, int changed) {
-        ColumnLayout.node(new gy0(align), modifier, content, composer);
+        ColumnLayout.node(new gy0(Alignments.topStart), modifier, null, composer);
         composer.endGroup(true);
     }
 }

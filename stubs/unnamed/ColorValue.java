@@ -15,10 +15,6 @@ public final class ColorValue {
         return a == b;
     }
 
-    public static long of(int argb) {
-        return ((long) argb) << 32;
-    }
-
     static int argb(long color) {
         return (int) (color >>> 32);
     }

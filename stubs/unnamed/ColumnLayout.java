@@ -6,11 +6,6 @@ public final class ColumnLayout {
         return new dn(Arrangements.START, align);
     }
 
-    public static void column(UiModifier modifier, SpacedArrangement arrangement, HorizontalAlign align, ThreeArgFunction content, UiComposer composer, int changed) {
-        node(new dn(arrangement, align), modifier, content, composer);
-        composer.endGroup(true);
-    }
-
     // Opens a layout node and runs its content; the caller closes it with endGroup(true).
     static LayoutNode node(Object policy, UiModifier modifier, ThreeArgFunction content, UiComposer composer) {
         UiModifier mod = ModifierMaterializer.materialize(composer, modifier);

@@ -51,6 +51,11 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
+    // True while a state change waits for its pass, when the views still show the older state.
+    static boolean passPending() {
+        return pending.get() > 0;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

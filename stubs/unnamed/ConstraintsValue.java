@@ -1,10 +1,8 @@
-// Stands in for Compose's Constraints value class (see ConstraintsOps).
+// Stands in for Compose's Constraints value class under another renamed name (see LayoutLimits).
 package unnamed;
 
-public final class ConstraintsValue {
-    public final long packed;
-
-    public ConstraintsValue(long packed) {
-        this.packed = packed;
+public final class ConstraintsValue extends LayoutLimits {
+    public ConstraintsValue(long value) {
+        super(value);
     }
 }

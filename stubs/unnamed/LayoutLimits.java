@@ -1,7 +1,7 @@
 // Stands in for Compose's Constraints value class: the packed limits a layout block measures with.
 package unnamed;
 
-public final class LayoutLimits {
+public class LayoutLimits {
     public final long value;
 
     public LayoutLimits(long value) {

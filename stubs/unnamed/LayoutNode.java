@@ -268,9 +268,10 @@ public final class LayoutNode extends ViewGroup {
         checkEnd();
     }
 
-    // The end counts as shown once per item count, so each new page is asked for once.
+    // The end counts as shown once per item count, so each new page is asked for once; not while a
+    // state change waits to be composed, as the items shown may be fewer than the state holds.
     private void checkEnd() {
-        if (onEnd != null && itemCount != reported && getScrollY() + getHeight() >= content + getPaddingTop() + getPaddingBottom() - 1) {
+        if (onEnd != null && itemCount != reported && !ComposeHostView.passPending() && getScrollY() + getHeight() >= content + getPaddingTop() + getPaddingBottom() - 1) {
             reported = itemCount;
             onEnd.invoke();
         }

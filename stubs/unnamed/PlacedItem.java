@@ -2,7 +2,7 @@
 // layout block's result) the block that places it.
 package unnamed;
 
-public final class PlacedItem {
+public class PlacedItem {
     public final int width;
     public final int height;
     int x;

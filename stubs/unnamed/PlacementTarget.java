@@ -1,9 +1,8 @@
-// Stands in for Compose's Placeable: its measured size and where it was placed.
+// Stands in for Compose's Placeable under another renamed name (see PlacedItem).
 package unnamed;
 
-public class PlacementTarget {
-    public int width;
-    public int height;
-    public int x;
-    public int y;
+public class PlacementTarget extends PlacedItem {
+    public PlacementTarget(int width, int height) {
+        super(width, height);
+    }
 }

@@ -6,8 +6,4 @@ public final class RowLayoutKt {
         return new tm1(arrangement, align);
     }
 
-    public static void row(UiModifier modifier, SpacedArrangement arrangement, VerticalAlign align, ThreeArgFunction content, UiComposer composer, int changed) {
-        ColumnLayout.node(new tm1(arrangement, align), modifier, content, composer);
-        composer.endGroup(true);
-    }
 }

@@ -21,23 +21,20 @@ public final class CallbackLambda implements Job, ObjectFunction {
 
    public final int kind;
 
-   public final CellScope scope;
-
    public final Context context;
 
    public CallbackLambda( ObjectFunction open, Object item, int kind ) {
       this.open = open;
       this.item = item;
       this.kind = kind;
-      this.scope = null;
       this.context = null;
    }
 
+   // The scope argument is not stored.
    public CallbackLambda( CellScope scope, Context context, PageItem page ) {
       this.open = null;
       this.item = page;
       this.kind = 0;
-      this.scope = scope;
       this.context = context;
    }
 

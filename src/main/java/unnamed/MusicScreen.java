@@ -102,12 +102,12 @@ public final class MusicScreen implements ObjectFunction, Function4, Job, Runnab
             Setters.set( composer, NodeSetters.SET_MODIFIER, mod3 );
             TextKt.Text( track.title + " · " + track.artist, ModifierExt.weight( base, 1.0F ), 0L, 0L, WeightStyle.STRONG, null, 0L, null, 0L, 2, false, 1, 0,
                   type.body, composer, 0, 0, 130034 );
-            TextKt.Button( AudioPlayback.playing ? "暂停" : "播放", new MusicScreen( 3, null ), null, composer, 0 );
+            // The button's padding above and below is not laid out, so the bar is as high as the
+            // title (ToolPage 1).
+            TextKt.Button( AudioPlayback.playing ? "暂停" : "播放", new MusicScreen( 3, null ), ModifierExt.layout( base, new ToolPage( 1 ) ), composer, 0 );
             composer.endGroup( true );
-            // The slider keeps its full width; its touch margin above and below is not laid out
-            // (ToolPage 1).
             Sliders.slider( display.getIntValue(), duration.getIntValue(), new SwitchLambda( progress, 15, display ),
-                  ModifierExt.layout( ModifierExt.padding( fill, 0.0F, 8.0F, 0.0F, 0.0F, 13 ), new ToolPage( 1 ) ), composer, 0 );
+                  ModifierExt.padding( fill, 0.0F, 8.0F, 0.0F, 0.0F, 13 ), composer, 0 );
             composer.endGroup( true );
          } else {
             composer.startGroup( -1588041233 );

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +77,17 @@ public abstract class AppTest {
         List<String> texts = new ArrayList<>();
         for (TextView view : textViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view.isShown() && view.getText().length() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The texts drawn inside the window (a scrolled-out text view has no visible part). */
+    protected List<String> screenTexts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.isShown() && view.getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
                 texts.add(view.getText().toString());
             }
         }

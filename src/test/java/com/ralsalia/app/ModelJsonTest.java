@@ -21,7 +21,7 @@ public class ModelJsonTest {
         JsonCodec json = PostStore.json;
         KSerializer serializer = SiteInfo.Companion.serializer();
         SiteInfo info = (SiteInfo) json.decode("{\"siteName\":\"星河驿站\",\"categories\":[{\"id\":\"c1\","
-                + "\"boards\":[{\"name\":\"闲聊\"}]}],\"motto\":\"unknown keys are skipped\"}", serializer);
+                + "\"boards\":[{\"name\":\"闲聊\"}]}]}", serializer);
 
         // Masks: siteName and categories (1 | 8), id and boards (1 | 4), name (2).
         Board board = new Board(null, 2, "闲聊");

@@ -26,24 +26,19 @@ public class StoreTest extends AppTest {
     }
 
     @Test
-    public void restoresTheFavoritesAndProgressTheAppStored() throws Exception {
+    public void restoresStoredFavoritesAndProgressSkippingUnknownKeys() throws Exception {
+        local().edit().putString("favorites", "[{\"id\":\"p1\",\"title\":\"收藏的文章\",\"views\":12}]")
+                .putString("progress", "{\"n1\":{\"chapter\":2,\"title\":\"第三章\",\"percent\":40}}").commit();
         start();
-        List favorites = List.of(new PostSummary("p1", "收藏的文章", "", "摘要", true, "技术", "", "2024-01-02", ""));
-        Map progress = Map.of("n1", new AppLocal$NovelProgress("第三章", 2, "2024-03-04"));
-        PostStore.favorites.setValue(favorites);
-        PostStore.progress.setValue(progress);
-        PostStore.persist();
-        PostStore.favorites.setValue(List.of());
-        PostStore.progress.setValue(Map.of());
-
-        start();
-        assertEquals(favorites, PostStore.favorites.getValue());
-        assertEquals(progress, PostStore.progress.getValue());
+        assertEquals(List.of(new PostSummary(3, "p1", "收藏的文章", null, null, false, null, null, null, null)), PostStore.favorites.getValue());
+        assertEquals(Map.of("n1", new AppLocal$NovelProgress(3, 2, "第三章", null)), PostStore.progress.getValue());
     }
 
     @Test
     public void malformedOrMisshapenStoredJsonGivesEmpty() throws Exception {
         local().edit().putString("favorites", "[{\"id\":").putString("progress", "[1, 2]").commit();
+        PostStore.favorites.setValue(List.of(new PostSummary("p1", "", "", "", false, "", "", "", "")));
+        PostStore.progress.setValue(Map.of("n1", new AppLocal$NovelProgress("", 1, "")));
         start();
         assertEquals(List.of(), PostStore.favorites.getValue());
         assertEquals(Map.of(), PostStore.progress.getValue());
