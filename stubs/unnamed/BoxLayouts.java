@@ -8,7 +8,7 @@ public final class BoxLayouts {
 
     // An empty box, sized by its modifier.
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
-        ColumnLayout.node(new gy0(Alignments.topStart), modifier, null, composer);
+        ColumnLayout.node(new gy0(Alignments.topStart), modifier, composer);
         composer.endGroup(true);
     }
 }

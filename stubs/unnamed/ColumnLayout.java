@@ -6,15 +6,12 @@ public final class ColumnLayout {
         return new dn(Arrangements.START, align);
     }
 
-    // Opens a layout node and runs its content; the caller closes it with endGroup(true).
-    static LayoutNode node(Object policy, UiModifier modifier, ThreeArgFunction content, UiComposer composer) {
+    // Opens a layout node; the caller closes it with endGroup(true).
+    static LayoutNode node(Object policy, UiModifier modifier, UiComposer composer) {
         UiModifier mod = ModifierMaterializer.materialize(composer, modifier);
         LayoutNode node = (LayoutNode) composer.startNode(NodeSetters.CONSTRUCTOR);
         Setters.set(composer, NodeSetters.SET_POLICY, policy);
         Setters.set(composer, NodeSetters.SET_MODIFIER, mod);
-        if (content != null) {
-            content.invoke(DividerScope.of(composer), composer, 0);
-        }
         return node;
     }
 }

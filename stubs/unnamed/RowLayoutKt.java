@@ -5,5 +5,4 @@ public final class RowLayoutKt {
     public static tm1 rememberRowPolicy(SpacedArrangement arrangement, VerticalAlign align, UiComposer composer, int changed) {
         return new tm1(arrangement, align);
     }
-
 }
