@@ -157,6 +157,10 @@ public final class LayoutNode extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // As in Compose, only a scrolling node clips; a child a layout block places outside its
+        // box overhangs it.
+        setClipChildren(scrolls);
+        setClipToPadding(scrolls);
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
         int maxW = limit(widthSpec) >= INF ? INF : Math.max(0, limit(widthSpec) - padW);

@@ -64,6 +64,9 @@ public final class SiteStandIn {
                 case "media":
                     bytes = id != null && find(data.getJSONArray("tracks"), id.replace(".wav", "")) != null ? silentWav() : null;
                     break;
+                case "covers":
+                    bytes = id != null ? cover(id) : null;
+                    break;
             }
         } catch (JSONException e) {
             throw new IOException(e);
@@ -72,13 +75,20 @@ public final class SiteStandIn {
             bytes = body.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         } else if (bytes != null) {
-            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.getResponseHeaders().set("Content-Type", parts[0].equals("covers") ? "image/png" : "audio/wav");
         }
         exchange.sendResponseHeaders(bytes != null ? 200 : 404, bytes != null ? bytes.length : -1);
         try (OutputStream out = exchange.getResponseBody()) {
             if (bytes != null) {
                 out.write(bytes);
             }
+        }
+    }
+
+    /** A cover picture shipped beside site.json, or null when there is none of that name. */
+    private static byte[] cover(String name) throws IOException {
+        try (InputStream in = SiteStandIn.class.getResourceAsStream("/covers/" + name)) {
+            return in != null ? in.readAllBytes() : null;
         }
     }
 
