@@ -112,7 +112,7 @@ public final class LazyListMeasuredItem implements LaidOutItem {
 
    @Override
    public final void markAnimationsFinished() {
-      this.hasAnimations = true;
+      this.hasAnimations = false;
    }
 
    @Override
