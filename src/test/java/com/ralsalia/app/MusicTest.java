@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AudioPlayback;
 
-/** Issue 9: playing a track, seeking, pausing and the release on destroy. */
+/** Playing a track, seeking, pausing and the release on destroy. */
 public class MusicTest extends AppTest {
 
     private static SeekBar slider(View view) {

@@ -15,7 +15,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: the root's tabs and back, the theme row, and 我的. */
+/** The root's tabs and back, the theme row, and 我的. */
 public class NavigationTest extends AppTest {
     private static ServerSocket silent;
 

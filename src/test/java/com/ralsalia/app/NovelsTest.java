@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PostStore;
 
-/** Issue 8: the novels list, a novel, the reader and reading progress. */
+/** The novels list, a novel, the reader and reading progress. */
 public class NovelsTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import unnamed.PostStore;
 
-/** Issue 7: the posts list, search, the post screen and favourites. */
+/** The posts list, search, the post screen and favourites. */
 public class PostsTest extends AppTest {
 
     private static final String END = "— 已经到底了 —";

@@ -1,5 +1,0 @@
-// Stands in for the annotation the serialization plugin puts on a generated $serializer class.
-package unnamed;
-
-public @interface SerializableAnno {
-}
