@@ -10,6 +10,7 @@ import com.ralsalia.app.data.SiteInfo;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The site's API under ApiConfig.apiBase. Each call returns at once; its callback gets the decoded
@@ -39,7 +40,7 @@ public final class ApiClient implements Marker {
     }
 
     public final void tracks(ObjectFunction onResult) {
-        Background.run(new ApiRequest(ApiConfig.apiBase + "/tracks", new ListOfSerializer(MusicTrack.Companion.serializer())), onResult);
+        Background.run(new ApiRequest(ApiConfig.apiBase + "/tracks", BuiltinSerializersKt.ListSerializer(MusicTrack.Companion.serializer())), onResult);
     }
 
     public final void me(ObjectFunction onResult) {
@@ -65,7 +66,7 @@ public final class ApiClient implements Marker {
                 ApiConfig config = ApiConfig.INSTANCE;
                 node.subscriber = config;
                 node.dirtyFlags = 1;
-                result = Background.suspend(new ApiRequest(ApiConfig.apiBase + "/novels", new ListOfSerializer(NovelSummary.Companion.serializer())), node);
+                result = Background.suspend(new ApiRequest(ApiConfig.apiBase + "/novels", BuiltinSerializersKt.ListSerializer(NovelSummary.Companion.serializer())), node);
                 if (result == StateNode.SUSPENDED) {
                     return result;
                 }

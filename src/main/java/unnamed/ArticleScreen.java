@@ -3,6 +3,7 @@ package unnamed;
 import com.ralsalia.app.data.PostList;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * The 文章 tab: the search field over the list of the site's posts, paged as its end shows. An
@@ -32,7 +33,7 @@ public final class ArticleScreen implements ObjectFunction, Job {
       if ( composer.shouldRun( changed & 1, (changed & 3) != 2 ) ) {
          Object tok = composer.rememberedValue();
          if ( tok == SlotValues.EMPTY ) {
-            tok = new StateCell( new ArticleListState( EmptyListValue.INSTANCE, "", 0, 1, true ) );
+            tok = new StateCell( new ArticleListState( EmptyList.INSTANCE, "", 0, 1, true ) );
             composer.updateRememberedValue( tok );
          }
          MutableState state = (MutableState) tok;
@@ -112,7 +113,7 @@ public final class ArticleScreen implements ObjectFunction, Job {
             String query = (String) arg;
             if ( !query.equals( list.query ) ) {
                this.error.setValue( null );
-               this.state.setValue( new ArticleListState( EmptyListValue.INSTANCE, query, 0, 1, true ) );
+               this.state.setValue( new ArticleListState( EmptyList.INSTANCE, query, 0, 1, true ) );
                load( this.state, this.error, 1, query );
             }
          }

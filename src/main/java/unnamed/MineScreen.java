@@ -6,6 +6,7 @@ import com.ralsalia.app.data.MeInfo;
 import com.ralsalia.app.data.SiteInfo;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The 我的 tab: the account header, the theme row, the divider, the site's users and the footer.
@@ -44,7 +45,7 @@ public final class MineScreen implements ObjectFunction {
             composer.updateRememberedValue( site );
          }
          Object info = ((MutableValue) site).getValue();
-         List users = info instanceof SiteInfo ? ((SiteInfo) info).users : EmptyListValue.INSTANCE;
+         List users = info instanceof SiteInfo ? ((SiteInfo) info).users : EmptyList.INSTANCE;
          Context context = (Context) composer.consume( CompositionLocals.LocalContext );
          UiModifier fill = ModifierExt.paddingAll( SizeModifiers.fillHeight( SizeModifiers.fill( BaseModifier.INSTANCE, 1.0F ), 1.0F ), 16.0F );
          LazyLists.column( fill, 4.0F, null, new MineScreen( 0, (MutableState) account, users, context ), composer, 0 );

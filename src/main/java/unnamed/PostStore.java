@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import com.ralsalia.app.AppLocal$NovelProgress;
 import com.ralsalia.app.data.PostSummary;
@@ -19,12 +23,12 @@ public final class PostStore {
     public static SharedPreferences prefs;
 
     // One state under both names: MainActivity restores favorites, TextTool toggles savedPosts.
-    public static final StateCell savedPosts = new StateCell(EmptyListValue.INSTANCE);
+    public static final StateCell savedPosts = new StateCell(EmptyList.INSTANCE);
 
     public static final MutableState favorites = savedPosts;
 
     // Book id to its AppLocal$NovelProgress.
-    public static final StateCell progress = new StateCell(EmptyMapValue.INSTANCE);
+    public static final StateCell progress = new StateCell(MapsKt.emptyMap());
 
     public static final void persist() {
         SharedPreferences preferences = prefs;
@@ -32,8 +36,8 @@ public final class PostStore {
             ObjectUtils.throwUninitialized("prefs");
             throw null;
         }
-        String favoritesJson = json.encode(new ListOfSerializer(PostSummary.Companion.serializer()), favorites.getValue());
-        String progressJson = json.encode(new MapOfSerializer(AppLocal$NovelProgress.Companion.serializer()), progress.getValue());
+        String favoritesJson = json.encode(BuiltinSerializersKt.ListSerializer(PostSummary.Companion.serializer()), favorites.getValue());
+        String progressJson = json.encode(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AppLocal$NovelProgress.Companion.serializer()), progress.getValue());
         preferences.edit().putString("favorites", favoritesJson).putString("progress", progressJson).apply();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures its child without a bound along the scroll axis and records the overflow, viewport size
  * and content size in scrollState.
@@ -138,6 +140,6 @@ public final class ScrollLayoutNode extends BaseModifierNode implements Measurin
 
       position.contentSize.set(content);
       PlaceContentAction placeAction = new PlaceContentAction(side, 1, this, placeable);
-      return $this$measure.layout(width, height, EmptyMapHolder.INSTANCE, placeAction);
+      return $this$measure.layout(width, height, MapsKt.emptyMap(), placeAction);
    }
 }

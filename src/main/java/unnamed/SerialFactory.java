@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each instance returns one value, chosen by kind, every time invoke() runs. Any kind outside 0 to
@@ -51,7 +52,7 @@ public final class SerialFactory implements Job {
 				// Reading the companion field forces NovelDetail to initialize before the list
 				// serializer is built.
 				NovelDetail.Companion companion = NovelDetail.Companion;
-				serialDescriptorImpl = new ListSerializer(Chapter.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(Chapter.$serializer.INSTANCE);
 				break;
 			}
 			case 3:
@@ -85,7 +86,7 @@ public final class SerialFactory implements Job {
 				break;
 			case 6: {
 				PostList.Companion companion = PostList.Companion;
-				serialDescriptorImpl = new ListSerializer(PostSummary.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(PostSummary.$serializer.INSTANCE);
 				break;
 			}
 			case 7:
@@ -120,22 +121,22 @@ public final class SerialFactory implements Job {
 				break;
 			case 16: {
 				SiteInfo.Companion companion = SiteInfo.Companion;
-				serialDescriptorImpl = new ListSerializer(Category.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(Category.$serializer.INSTANCE);
 				break;
 			}
 			case 17: {
 				SiteInfo.Companion companion = SiteInfo.Companion;
-				serialDescriptorImpl = new ListSerializer(LinkItem.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(LinkItem.$serializer.INSTANCE);
 				break;
 			}
 			case 18: {
 				SiteInfo.Companion companion = SiteInfo.Companion;
-				serialDescriptorImpl = new ListSerializer(PageItem.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(PageItem.$serializer.INSTANCE);
 				break;
 			}
 			case 19: {
 				SiteInfo.Companion companion = SiteInfo.Companion;
-				serialDescriptorImpl = new ListSerializer(UserSite.$serializer.INSTANCE);
+				serialDescriptorImpl = new ArrayListSerializer(UserSite.$serializer.INSTANCE);
 				break;
 			}
 			case 20:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.ralsalia.app.data.Board;
 
 /**
@@ -13,6 +15,6 @@ public final class SerializerFactory implements Job {
 
     @Override
     public final Object invoke() {
-        return new ListSerializer(Board.$serializer.INSTANCE);
+        return new ArrayListSerializer(Board.$serializer.INSTANCE);
     }
 }

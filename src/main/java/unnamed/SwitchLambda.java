@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 /**
  * A single ObjectFunction that dispatches on switchId; what first, second and the invoke argument
@@ -246,7 +247,7 @@ public final class SwitchLambda implements ObjectFunction {
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                List<? extends Object> list = EmptyLists.EMPTY;
+                List<? extends Object> list = EmptyList.INSTANCE;
                 ClipboardAccess clipboardAccess = (ClipboardAccess) this.first;
                 Context context = (Context) this.second;
                 String str2 = (String) throwable;

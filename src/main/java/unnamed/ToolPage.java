@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.collections.MapsKt;
 
 /**
  * One three-argument function whose body is picked by the index given at construction, so a single
@@ -42,7 +43,7 @@ public final class ToolPage implements ThreeArgFunction {
                 PlacedItem placeable = measurable.measure(LimitMath.offset(limits, doublePad, 0));
                 int h = placeable.height;
                 int width = placeable.width - doublePad;
-                return measure.layout(width, h, EmptyMaps.EMPTY,
+                return measure.layout(width, h, MapsKt.emptyMap(),
                         new ColumnPlacement(pad, 1, placeable));
             }
             // Vertical counterpart of case 0: the limits are offset by 2*pad on the height axis
@@ -59,7 +60,7 @@ public final class ToolPage implements ThreeArgFunction {
                 PlacedItem placeable = measurable.measure(LimitMath.offset(limits, 0, doublePad));
                 int h = placeable.height - doublePad;
                 int width = placeable.width;
-                return measure.layout(width, h, EmptyMaps.EMPTY,
+                return measure.layout(width, h, MapsKt.emptyMap(),
                         new ColumnPlacement(pad, 0, placeable));
             }
             // Builds a modifier that draws behind its content in the current content color.
@@ -95,7 +96,7 @@ public final class ToolPage implements ThreeArgFunction {
                 int h = placeable.height;
                 ChunkMapper layerMap = new ChunkMapper(8);
                 ItemPlacement group = new ItemPlacement(placeable, 1);
-                return measure.layoutWithExtras(width, h, EmptyMaps.EMPTY, layerMap,
+                return measure.layoutWithExtras(width, h, MapsKt.emptyMap(), layerMap,
                         group);
             }
             // Draws a full-width divider bar in the scope's color, with the default horizontal

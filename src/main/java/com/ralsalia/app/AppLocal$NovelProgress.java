@@ -1,21 +1,22 @@
 package com.ralsalia.app;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppConstants;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntValueSerializer;
-import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
-import unnamed.PluginSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownElementException;
 
 public final class AppLocal$NovelProgress {
 
@@ -84,8 +85,8 @@ public final class AppLocal$NovelProgress {
         this.updatedAt = updatedAt;
     }
 
-    @InternalSerializerApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final AppLocal$NovelProgress.$serializer INSTANCE = new AppLocal$NovelProgress.$serializer();
 
@@ -97,7 +98,7 @@ public final class AppLocal$NovelProgress {
             // The order of the elements fixes indices 0 to 2, which deserialize and serialize rely
             // on. All three are added with true, which matches the defaults the bitmask
             // constructor fills in.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.AppLocal.NovelProgress", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.ralsalia.app.AppLocal.NovelProgress", INSTANCE, 3);
             generated.addElement("chapter", true);
             generated.addElement("title", true);
             generated.addElement("updatedAt", true);
@@ -108,7 +109,7 @@ public final class AppLocal$NovelProgress {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final AppLocal$NovelProgress deserialize(Decoder decoder) {
@@ -136,7 +137,7 @@ public final class AppLocal$NovelProgress {
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
-						throw new UnknownElementException(peekElementIndex);
+						throw new UnknownFieldException(peekElementIndex);
 					updatedAt = input.decodeStringElement(serialDescriptor, 2);
 					i |= 4;
 				}
@@ -175,7 +176,7 @@ public final class AppLocal$NovelProgress {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppConstants.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,11 @@ import com.ralsalia.app.data.PostSummary;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppConstants;
 import unnamed.AppSettings;
@@ -26,12 +30,8 @@ import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.EmptyListValue;
-import unnamed.EmptyMapValue;
 import unnamed.Failure;
 import unnamed.JsonCodec;
-import unnamed.ListOfSerializer;
-import unnamed.MapOfSerializer;
 import unnamed.MathUtils;
 import unnamed.MutableState;
 import unnamed.ObjectUtils;
@@ -94,16 +94,16 @@ public final class MainActivity extends BaseActivity {
 			// onCreate. The stored string is left as it is.
 			try {
 				KSerializer serializer = PostSummary.Companion.serializer();
-				decoded = (List) json.decode(str, new ListOfSerializer(serializer));
+				decoded = (List) json.decode(str, BuiltinSerializersKt.ListSerializer(serializer));
 			} catch (Throwable e) {
 				decoded = new Failure(e);
 			}
 			list = (List) (decoded instanceof Failure ? null : decoded);
 			if (list == null) {
-				list = EmptyListValue.INSTANCE;
+				list = EmptyList.INSTANCE;
 			}
 		} else {
-			list = EmptyListValue.INSTANCE;
+			list = EmptyList.INSTANCE;
 		}
 		favorites.setValue(list);
 
@@ -121,16 +121,16 @@ public final class MainActivity extends BaseActivity {
 			// as for favorites.
 			try {
 				KSerializer serializer = AppLocal$NovelProgress.Companion.serializer();
-				decoded = (Map) json.decode(str2, new MapOfSerializer(serializer));
+				decoded = (Map) json.decode(str2, BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, serializer));
 			} catch (Throwable e) {
 				decoded = new Failure(e);
 			}
 			map = (Map) (decoded instanceof Failure ? null : decoded);
 			if (map == null) {
-				map = EmptyMapValue.INSTANCE;
+				map = MapsKt.emptyMap();
 			}
 		} else {
-			map = EmptyMapValue.INSTANCE;
+			map = MapsKt.emptyMap();
 		}
 		progress.setValue(map);
 

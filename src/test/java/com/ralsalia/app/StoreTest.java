@@ -11,10 +11,11 @@ import com.ralsalia.app.data.PostSummary;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ListOfSerializer;
 import unnamed.PostStore;
 import unnamed.StateCell;
 import unnamed.TextTool;
@@ -57,7 +58,7 @@ public class StoreTest extends AppTest {
         List expected = List.of(new PostSummary("p9", "一篇文章", "c.png", content.substring(0, 150), false, "生活", "闲聊", "2024-05-06", "2024-05-07"));
         assertEquals(true, saved.getValue());
         assertEquals(expected, PostStore.savedPosts.getValue());
-        ListOfSerializer serializer = new ListOfSerializer(PostSummary.Companion.serializer());
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(PostSummary.Companion.serializer());
         assertEquals(expected, PostStore.json.decode(local().getString("favorites", null), serializer));
 
         toggle.invoke();

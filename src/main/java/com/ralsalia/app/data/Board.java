@@ -1,19 +1,20 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppConstants;
-import unnamed.GeneratedDescriptor;
-import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
-import unnamed.PluginSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownElementException;
 
 public final class Board {
 
@@ -67,8 +68,8 @@ public final class Board {
         return sb.toString();
     }
 
-    @InternalSerializerApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final Board.$serializer INSTANCE = new Board.$serializer();
         public static final int $stable = 8;
@@ -77,7 +78,7 @@ public final class Board {
         static {
             // Indices are fixed by this order: 0 is id and 1 is name. deserialize and serialize
             // hard-code them.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.data.Board", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.Board", INSTANCE, 2);
             generated.addElement("id", true);
             generated.addElement("name", true);
             descriptor = generated;
@@ -87,7 +88,7 @@ public final class Board {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         public final Board deserialize(Decoder decoder) {
@@ -110,7 +111,7 @@ public final class Board {
 					i |= 1;
 				} else {
 					if (peekElementIndex != 1)
-						throw new UnknownElementException(peekElementIndex);
+						throw new UnknownFieldException(peekElementIndex);
 					name = input.decodeStringElement(serialDescriptor, 1);
 					i |= 2;
 				}
@@ -143,7 +144,7 @@ public final class Board {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppConstants.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

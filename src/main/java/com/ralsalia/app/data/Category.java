@@ -2,32 +2,33 @@ package com.ralsalia.app.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppConstants;
-import unnamed.EmptyListValue;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.InternalSerializerApi;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ObjectUtils;
-import unnamed.PluginSerializer;
 import unnamed.SerializerFactory;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownElementException;
 
 public final class Category {
 
     public static final Category.Companion Companion = new Category.Companion();
     // Only the boards list needs its own (lazily created) serializer.
-    public static final LazyValue[] serializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(4))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
 
     public final String id;
     public final String name;
@@ -50,7 +51,7 @@ public final class Category {
             this.name = name;
         }
         if ((seen & 4) == 0) {
-            this.boards = EmptyListValue.INSTANCE;
+            this.boards = EmptyList.INSTANCE;
         } else {
             this.boards = boards;
         }
@@ -88,8 +89,8 @@ public final class Category {
         return sb.toString();
     }
 
-    @InternalSerializerApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final Category.$serializer INSTANCE = new Category.$serializer();
         public static final int $stable = 8;
@@ -98,7 +99,7 @@ public final class Category {
         static {
             // Element order fixes the indices: 0 is id, 1 is name and 2 is boards. The boards
             // index must match slot 2 of Category.serializers.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.data.Category", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.Category", INSTANCE, 3);
             generated.addElement("id", true);
             generated.addElement("name", true);
             generated.addElement("boards", true);
@@ -111,9 +112,9 @@ public final class Category {
         public KSerializer[] childSerializers() {
             // Slot 2 is read through getValue, so the list serializer is created on first use here
             // and then shared with deserialize and serialize.
-            LazyValue[] arr = Category.serializers;
+            Lazy[] arr = Category.serializers;
 			KSerializer[] result = new KSerializer[3];
-			StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			result[0] = stringSerializer;
 			result[1] = stringSerializer;
 			result[2] = (KSerializer) arr[2].getValue();
@@ -124,7 +125,7 @@ public final class Category {
             decoder.getClass();
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
 			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-			LazyValue[] arr = Category.serializers;
+			Lazy[] arr = Category.serializers;
 			int i = 0;
 			String id = null;
 			String name = null;
@@ -143,7 +144,7 @@ public final class Category {
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
-						throw new UnknownElementException(peekElementIndex);
+						throw new UnknownFieldException(peekElementIndex);
 					// The list read so far is passed in as the previous value for this element. If
 					// the key is repeated, the result replaces the earlier list.
 					list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) arr[2].getValue(), list);
@@ -164,7 +165,7 @@ public final class Category {
 			List list = category.boards;
 			String name = category.name;
 			String id = category.id;
-			LazyValue[] map = Category.serializers;
+			Lazy[] map = Category.serializers;
 			
 			if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(id, "")) {
 				output.encodeStringElement(desc, 0, id);
@@ -175,8 +176,8 @@ public final class Category {
 			}
 
 			// A list equal to the empty default is skipped unless defaults are encoded. On decode
-			// it comes back as EmptyListValue.INSTANCE.
-			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(list, EmptyListValue.INSTANCE)) {
+			// it comes back as EmptyList.INSTANCE.
+			if (output.shouldEncodeElementDefault(desc, 2) || !ObjectUtils.areEqual(list, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(desc, 2, (KSerializer) map[2].getValue(), list);
 			}
 
@@ -184,7 +185,7 @@ public final class Category {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppConstants.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

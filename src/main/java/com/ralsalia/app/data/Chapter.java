@@ -1,21 +1,22 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppConstants;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntValueSerializer;
-import unnamed.InternalSerializerApi;
 import unnamed.ObjectUtils;
-import unnamed.PluginSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownElementException;
 
 public final class Chapter {
 
@@ -71,8 +72,8 @@ public final class Chapter {
 		return sb.toString();
 	}
 
-    @InternalSerializerApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final Chapter.$serializer INSTANCE = new Chapter.$serializer();
         public static final int $stable = 8;
@@ -81,7 +82,7 @@ public final class Chapter {
         static {
             // Indices follow this order: 0 is index, 1 is title and 2 is content. deserialize and
             // serialize hard-code them.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.ralsalia.app.data.Chapter", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.Chapter", INSTANCE, 3);
             generated.addElement("index", true);
             generated.addElement("title", true);
             generated.addElement("content", true);
@@ -93,8 +94,8 @@ public final class Chapter {
 
         public KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[3];
-			result[0] = IntValueSerializer.INSTANCE;
-			StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+			result[0] = IntSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			result[1] = stringSerializer;
 			result[2] = stringSerializer;
 			return result;
@@ -124,7 +125,7 @@ public final class Chapter {
 					i |= 2;
 				} else {
 					if (peekElementIndex != 2)
-						throw new UnknownElementException(peekElementIndex);
+						throw new UnknownFieldException(peekElementIndex);
 					content = input.decodeStringElement(serialDescriptor, 2);
 					i |= 4;
 				}
@@ -162,7 +163,7 @@ public final class Chapter {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppConstants.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

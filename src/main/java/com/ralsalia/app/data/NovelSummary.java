@@ -1,5 +1,7 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,12 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializers;
 
 /**
  * Immutable summary model in which every property has a default, so any subset of its keys can be
@@ -114,7 +115,7 @@ public final class NovelSummary {
       return "NovelSummary(id=" + this.id + ", title=" + this.title + ", author=" + this.author + ", cover=" + this.cover + ", summary=" + this.summary + ", chapters=" + this.chapters + ", updatedAt=" + this.updatedAt + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final NovelSummary.$serializer INSTANCE = new NovelSummary.$serializer();
       private static final SerialDescriptor descriptor;
@@ -125,7 +126,7 @@ public final class NovelSummary {
          // The element order fixes indexes 0..6 used by deserialize, serialize, childSerializers
          // and the mask bits. Reordering one of these alone makes it disagree with the others. 7
          // is the element count.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ralsalia.app.data.NovelSummary", INSTANCE, 7);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.NovelSummary", INSTANCE, 7);
          pluginDescriptor.addElement("id", true);
          pluginDescriptor.addElement("title", true);
          pluginDescriptor.addElement("author", true);
@@ -258,7 +259,7 @@ public final class NovelSummary {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Serializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

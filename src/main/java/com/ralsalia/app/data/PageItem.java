@@ -1,5 +1,7 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,12 +10,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializers;
 
 /**
  * Title and url pair. Both become empty strings when their keys are absent.
@@ -67,7 +68,7 @@ public final class PageItem {
       return "PageItem(title=" + this.title + ", url=" + this.url + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final PageItem.$serializer INSTANCE = new PageItem.$serializer();
       private static final SerialDescriptor descriptor;
@@ -76,7 +77,7 @@ public final class PageItem {
       static {
          $stable = 8;
          // Two elements: title is index 0 with mask bit 1, and url is index 1 with mask bit 2.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ralsalia.app.data.PageItem", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.PageItem", INSTANCE, 2);
          pluginDescriptor.addElement("title", true);
          pluginDescriptor.addElement("url", true);
          descriptor = pluginDescriptor;
@@ -149,7 +150,7 @@ public final class PageItem {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Serializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,5 +1,7 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,12 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializers;
 
 /**
  * Post model with nine properties, each with a default, so a partial structure still decodes.
@@ -131,7 +132,7 @@ public final class PostDetail {
       return "PostDetail(id=" + this.id + ", title=" + this.title + ", cover=" + this.cover + ", content=" + this.content + ", pinned=" + this.pinned + ", category=" + this.category + ", board=" + this.board + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final PostDetail.$serializer INSTANCE = new PostDetail.$serializer();
       private static final SerialDescriptor descriptor;
@@ -141,7 +142,7 @@ public final class PostDetail {
          $stable = 8;
          // The order fixes indexes 0..8 for deserialize, serialize, childSerializers and the mask
          // bits. 9 is the element count.
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ralsalia.app.data.PostDetail", INSTANCE, 9);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.PostDetail", INSTANCE, 9);
          pluginDescriptor.addElement("id", true);
          pluginDescriptor.addElement("title", true);
          pluginDescriptor.addElement("cover", true);
@@ -298,7 +299,7 @@ public final class PostDetail {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Serializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

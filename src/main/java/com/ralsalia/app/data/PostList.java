@@ -2,6 +2,8 @@ package com.ralsalia.app.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,12 +17,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.PluginDescriptor;
 import unnamed.ObjectUtils;
 import unnamed.SerialFactory;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializers;
 
 /**
  * One page of post items together with its paging counts.
@@ -97,7 +98,7 @@ public final class PostList {
       return "PostList(items=" + this.items + ", page=" + this.page + ", totalPages=" + this.totalPages + ", total=" + this.total + ")";
    }
 
-   @SynthesizedDeclaration
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final PostList.$serializer INSTANCE = new PostList.$serializer();
       private static final SerialDescriptor descriptor;
@@ -105,7 +106,7 @@ public final class PostList {
 
       static {
          $stable = 8;
-         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ralsalia.app.data.PostList", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.PostList", INSTANCE, 4);
          pluginDescriptor.addElement("items", true);
          pluginDescriptor.addElement("page", true);
          pluginDescriptor.addElement("totalPages", true);
@@ -209,7 +210,7 @@ public final class PostList {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Serializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,5 +1,7 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,15 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BoolSer;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSer;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
-import unnamed.SerializableAnno;
-import unnamed.SerialDescBuilder;
-import unnamed.StringSer;
 
 /**
  * Immutable record of nine properties. Every property has a default ("" or false), so input
@@ -158,8 +159,8 @@ public final class PostSummary {
         return HashUtils.appendTail(sb, this.updatedAt, ")");
     }
 
-    @SerializableAnno
-    public static final class $serializer implements GeneratedSer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -170,7 +171,7 @@ public final class PostSummary {
             // childSerializers and the mask bits. The count of 9 must match the addElement calls,
             // and each true flag marks an element as optional, which the mask constructor's
             // defaults back up.
-            SerialDescBuilder serialDescBuilder = new SerialDescBuilder("com.ralsalia.app.data.PostSummary", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.PostSummary", INSTANCE, 9);
             serialDescBuilder.addElement("id", true);
             serialDescBuilder.addElement("title", true);
             serialDescBuilder.addElement("cover", true);
@@ -188,10 +189,10 @@ public final class PostSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSer stringSer = StringSer.INSTANCE;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             // One serializer per element in descriptor order; index 4 is the boolean serializer
             // for pinned.
-            return new KSerializer[]{stringSer, stringSer, stringSer, stringSer, BoolSer.INSTANCE, stringSer, stringSer, stringSer, stringSer};
+            return new KSerializer[]{stringSer, stringSer, stringSer, stringSer, BooleanSerializer.INSTANCE, stringSer, stringSer, stringSer, stringSer};
         }
 
         @Override
@@ -310,7 +311,7 @@ public final class PostSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

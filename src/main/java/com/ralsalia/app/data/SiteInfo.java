@@ -2,6 +2,12 @@ package com.ralsalia.app.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,20 +15,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSer;
 import unnamed.HashUtils;
-import unnamed.IntSer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.ListHelper;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescBuilder;
 import unnamed.SerialFactory;
-import unnamed.SerializableAnno;
-import unnamed.StringSer;
 
 /**
  * Immutable record whose seven properties all have defaults. Its only constructor takes a mask, so
@@ -31,7 +32,7 @@ import unnamed.StringSer;
 public final class SiteInfo {
     public static final Companion Companion = new Companion();
     // Serializers of the list properties, created on first use and indexed by element position.
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String about;
     public final List categories;
     public final List links;
@@ -49,7 +50,7 @@ public final class SiteInfo {
     // Used by the serializer: properties whose bit is missing from the mask get their default value.
     public SiteInfo(int mask, String siteName, int pageSize, String about, List categories, List links, List pages, List users) {
         // For example, a mask of 3 (1 | 2) keeps siteName and pageSize, sets about to "" and sets
-        // the four lists to ListHelper.EMPTY. A missing pageSize becomes 20, not 0.
+        // the four lists to EmptyList.INSTANCE. A missing pageSize becomes 20, not 0.
         if ((mask & 1) == 0) {
             this.siteName = "";
         } else {
@@ -66,22 +67,22 @@ public final class SiteInfo {
             this.about = about;
         }
         if ((mask & 8) == 0) {
-            this.categories = ListHelper.EMPTY;
+            this.categories = EmptyList.INSTANCE;
         } else {
             this.categories = categories;
         }
         if ((mask & 16) == 0) {
-            this.links = ListHelper.EMPTY;
+            this.links = EmptyList.INSTANCE;
         } else {
             this.links = links;
         }
         if ((mask & 32) == 0) {
-            this.pages = ListHelper.EMPTY;
+            this.pages = EmptyList.INSTANCE;
         } else {
             this.pages = pages;
         }
         if ((mask & 64) == 0) {
-            this.users = ListHelper.EMPTY;
+            this.users = EmptyList.INSTANCE;
         } else {
             this.users = users;
         }
@@ -114,8 +115,8 @@ public final class SiteInfo {
         return "SiteInfo(siteName=" + this.siteName + ", pageSize=" + this.pageSize + ", about=" + this.about + ", categories=" + this.categories + ", links=" + this.links + ", pages=" + this.pages + ", users=" + this.users + ")";
     }
 
-    @SerializableAnno
-    public static final class $serializer implements GeneratedSer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -124,7 +125,7 @@ public final class SiteInfo {
             $stable = 8;
             // The order of these seven optional elements gives the indices 0 to 6 shared by the
             // mask bits, the lazySerializers slots and childSerializers.
-            SerialDescBuilder serialDescBuilder = new SerialDescBuilder("com.ralsalia.app.data.SiteInfo", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.SiteInfo", INSTANCE, 7);
             serialDescBuilder.addElement("siteName", true);
             serialDescBuilder.addElement("pageSize", true);
             serialDescBuilder.addElement("about", true);
@@ -140,18 +141,18 @@ public final class SiteInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = SiteInfo.lazySerializers;
-            StringSer stringSer = StringSer.INSTANCE;
+            Lazy[] lazySerializers = SiteInfo.lazySerializers;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             // Calling getValue on a slot here builds that list serializer if it has not been built
             // yet.
-            return new KSerializer[]{stringSer, IntSer.INSTANCE, stringSer, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
+            return new KSerializer[]{stringSer, IntSerializer.INSTANCE, stringSer, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
         }
 
         @Override
         public final SiteInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SiteInfo.lazySerializers;
+            Lazy[] lazySerializers = SiteInfo.lazySerializers;
             String siteName = null;
             String about = null;
             List categories = null;
@@ -216,7 +217,7 @@ public final class SiteInfo {
         public final void serialize(Encoder encoder, SiteInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializers = SiteInfo.lazySerializers;
+            Lazy[] lazySerializers = SiteInfo.lazySerializers;
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(value.siteName, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.siteName);
             }
@@ -228,18 +229,18 @@ public final class SiteInfo {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(value.about, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.about);
             }
-            // A list equal to ListHelper.EMPTY is skipped. On decode the field is then set to
-            // ListHelper.EMPTY itself, not to the original list object.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(value.categories, ListHelper.EMPTY)) {
+            // A list equal to EmptyList.INSTANCE is skipped. On decode the field is then set to
+            // EmptyList.INSTANCE itself, not to the original list object.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.categories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(value.links, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(value.links, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.links);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(value.pages, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(value.pages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.pages);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.areEqual(value.users, ListHelper.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.areEqual(value.users, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.users);
             }
             output.endStructure(serialDescriptor);
@@ -247,7 +248,7 @@ public final class SiteInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -258,9 +259,9 @@ public final class SiteInfo {
 
     static {
         SerialFactory serialFactory = new SerialFactory(16);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 stay null because siteName, pageSize and about use fixed serializers. Only
         // slots 3 to 6 are ever read, and slot n must serve element n.
-        lazySerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(lazyMode, serialFactory), LazyFactory.lazy(lazyMode, new SerialFactory(17)), LazyFactory.lazy(lazyMode, new SerialFactory(18)), LazyFactory.lazy(lazyMode, new SerialFactory(19))};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, serialFactory), LazyKt.lazy(lazyMode, new SerialFactory(17)), LazyKt.lazy(lazyMode, new SerialFactory(18)), LazyKt.lazy(lazyMode, new SerialFactory(19))};
     }
 }

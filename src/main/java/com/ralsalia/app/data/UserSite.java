@@ -1,5 +1,7 @@
 package com.ralsalia.app.data;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,13 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSer;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescBuilder;
-import unnamed.SerializableAnno;
-import unnamed.StringSer;
 
 /**
  * Immutable record of a username and a siteName, both defaulting to "".
@@ -70,15 +71,15 @@ public final class UserSite {
         return "UserSite(username=" + this.username + ", siteName=" + this.siteName + ")";
     }
 
-    @SerializableAnno
-    public static final class $serializer implements GeneratedSer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            SerialDescBuilder serialDescBuilder = new SerialDescBuilder("com.ralsalia.app.data.UserSite", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescBuilder = new PluginGeneratedSerialDescriptor("com.ralsalia.app.data.UserSite", INSTANCE, 2);
             serialDescBuilder.addElement("username", true);
             serialDescBuilder.addElement("siteName", true);
             descriptor = serialDescBuilder;
@@ -89,7 +90,7 @@ public final class UserSite {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSer stringSer = StringSer.INSTANCE;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSer, stringSer};
         }
 
@@ -144,7 +145,7 @@ public final class UserSite {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
