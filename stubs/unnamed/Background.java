@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Result.Failure;
 
 public final class Background {
     private static final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {

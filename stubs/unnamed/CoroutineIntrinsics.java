@@ -2,6 +2,8 @@
 // hands back the continuation itself.
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class CoroutineIntrinsics {
     public static CoroutineContinuation intercepted(CoroutineContinuation continuation) {
         return continuation;

@@ -2,6 +2,7 @@
 // result (the value or a Failure) and passing its outcome on to the continuation that called it.
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class StateNode implements ResumeTarget {

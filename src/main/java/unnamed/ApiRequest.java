@@ -4,6 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 
 /** One GET of the site API, decoded with the model's serializer; runs off the main thread. */

@@ -8,6 +8,7 @@ import com.ralsalia.app.data.PostSummary;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Result.Failure;
 
 /**
  * The bodies of the screens pushed over the tabs, picked by index like ToolPage: 0 a post (arg is

@@ -3,6 +3,7 @@ package unnamed;
 import com.ralsalia.app.data.PostList;
 
 import java.util.ArrayList;
+import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
 /**

@@ -6,6 +6,7 @@ import com.ralsalia.app.data.MeInfo;
 import com.ralsalia.app.data.SiteInfo;
 
 import java.util.List;
+import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 
 /**

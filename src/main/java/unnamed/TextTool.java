@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
 
 /**
  * Runs one text conversion chosen by kind. It reads from input and writes the result, or a
@@ -92,7 +93,7 @@ public final class TextTool implements Job {
                         result = String.format("#%02X%02X%02X",
                                 Arrays.copyOf(new Object[]{components.get(0), components.get(1), components.get(2)}, 3));
                     } catch (final Throwable error) {
-                        result = new FailureResult(error);
+                        result = new Failure(error);
                     }
                     output.setValue((String) (FailureUtils.exceptionOrNull(result) != null ? "\u65e0\u6548 RGB" : result));
                     return done;
@@ -136,7 +137,7 @@ public final class TextTool implements Job {
                         // Seconds use integer division, so the sub-second part is dropped.
                         result = "\u79d2\uff1a" + time / 1000L + "\n\u6beb\u79d2\uff1a" + time;
                     } catch (final Throwable error) {
-                        result = new FailureResult(error);
+                        result = new Failure(error);
                     }
                     output.setValue((String) (FailureUtils.exceptionOrNull(result) != null
                             ? "\u65e5\u671f\u683c\u5f0f\u65e0\u6548\uff0c\u8bf7\u7528 yyyy-MM-dd HH:mm:ss" : result));
@@ -206,7 +207,7 @@ public final class TextTool implements Job {
                         // the fallback message. '+' decodes to a space.
                         decoded = URLDecoder.decode((String) input.getValue(), "UTF-8");
                     } catch (final Throwable error) {
-                        decoded = new FailureResult(error);
+                        decoded = new Failure(error);
                     }
                     output.setValue((String) (FailureUtils.exceptionOrNull(decoded) != null ? "\u89e3\u7801\u5931\u8d25" : decoded));
                     return done;
@@ -229,7 +230,7 @@ public final class TextTool implements Job {
                         bytes.getClass();
                         decoded = new String(bytes, TextCharsets.DEFAULT);
                     } catch (final Throwable error) {
-                        decoded = new FailureResult(error);
+                        decoded = new Failure(error);
                     }
                     output.setValue((String) (FailureUtils.exceptionOrNull(decoded) != null
                             ? "\u89e3\u7801\u5931\u8d25\uff1a\u5185\u5bb9\u4e0d\u662f\u6709\u6548 Base64" : decoded));

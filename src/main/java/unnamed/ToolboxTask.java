@@ -12,6 +12,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Result.Failure;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

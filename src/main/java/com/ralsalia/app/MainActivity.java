@@ -14,6 +14,7 @@ import com.ralsalia.app.data.PostSummary;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
@@ -30,7 +31,6 @@ import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.Failure;
 import unnamed.JsonCodec;
 import unnamed.MathUtils;
 import unnamed.MutableState;
