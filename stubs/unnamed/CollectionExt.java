@@ -1,17 +1,10 @@
-// Stands in for kotlin's toMutableList and joinToString, under a renamed name.
+// Stands in for kotlin's joinToString with its defaults (joinToString$default), under a renamed name.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionExt {
-    public static ArrayList toMutableList(Collection items) {
-        return (ArrayList) CollectionsKt.toMutableList(items);
-    }
-
     // The prefix and postfix are always defaulted by the callers (mask 30).
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);

@@ -1,8 +1,7 @@
-// Stands in for kotlin's String checks under another renamed name (see StringMatching), with
-// isNullOrEmpty, which kotlin inlines.
+// Stands in for kotlin's String.isNullOrEmpty(), which kotlin inlines and Java cannot call.
 package unnamed;
 
-public final class StringChecks extends StringMatching {
+public final class StringChecks {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.length() == 0;
     }

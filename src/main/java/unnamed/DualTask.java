@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class DualTask implements DoubleMapper {
 
@@ -42,7 +43,7 @@ public final class DualTask implements DoubleMapper {
             entries.getClass();
             // Builds a new list and swaps the reference under the lock. The old list object is
             // never mutated, so anyone holding it sees an unchanged snapshot.
-            final ArrayList remaining = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+            final ArrayList remaining = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             boolean removed = false;
             for (final Object entry : entries) {
                 boolean keep = true;

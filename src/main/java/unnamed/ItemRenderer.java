@@ -8,6 +8,7 @@ import com.ralsalia.app.data.PostSummary;
 import com.ralsalia.app.data.UserSite;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one list or grid cell, and kind picks the branch. Kinds 0 and 1 expect PostSummary
@@ -317,22 +318,22 @@ public final class ItemRenderer implements Function4 {
                ImageVector icon;
 
                // Pick the card icon from keywords in the page title.
-               if ( !StringChecks.startsWith( t, "API", false ) && !StringChecks.startsWith( t, "JSON", false ) ) {
-                  if ( !StringChecks.startsWith( t, "二维码", false ) && !StringChecks.startsWith( t, "QR", false ) ) {
-                     if ( !StringChecks.startsWith( t, "颜色", false ) && !StringChecks.startsWith( t, "取色", false ) ) {
-                        if ( !StringChecks.startsWith( t, "图片", false ) && !StringChecks.startsWith( t, "像素", false ) ) {
-                           if ( !StringChecks.startsWith( t, "表格", false ) && !StringChecks.startsWith( t, "统计", false ) && !StringChecks.startsWith( t, "图", false ) ) {
-                              if ( !StringChecks.startsWith( t, "Ping", true ) && !StringChecks.startsWith( t, "访问量", false ) ) {
-                                 if ( !StringChecks.startsWith( t, "Markdown", true ) && !StringChecks.startsWith( t, "Word", true ) && !StringChecks.startsWith( t, "格式", false ) ) {
+               if ( !StringsKt.startsWith( t, "API", false ) && !StringsKt.startsWith( t, "JSON", false ) ) {
+                  if ( !StringsKt.startsWith( t, "二维码", false ) && !StringsKt.startsWith( t, "QR", false ) ) {
+                     if ( !StringsKt.startsWith( t, "颜色", false ) && !StringsKt.startsWith( t, "取色", false ) ) {
+                        if ( !StringsKt.startsWith( t, "图片", false ) && !StringsKt.startsWith( t, "像素", false ) ) {
+                           if ( !StringsKt.startsWith( t, "表格", false ) && !StringsKt.startsWith( t, "统计", false ) && !StringsKt.startsWith( t, "图", false ) ) {
+                              if ( !StringsKt.startsWith( t, "Ping", true ) && !StringsKt.startsWith( t, "访问量", false ) ) {
+                                 if ( !StringsKt.startsWith( t, "Markdown", true ) && !StringsKt.startsWith( t, "Word", true ) && !StringsKt.startsWith( t, "格式", false ) ) {
                                     // Checked only after the Markdown, Word and format prefixes
                                     // have failed.
-                                    if ( StringChecks.startsWith( t, "时间戳", false ) ) {
+                                    if ( StringsKt.startsWith( t, "时间戳", false ) ) {
                                        icon = TimestampIcons.timestamp();
-                                    } else if ( !StringChecks.startsWith( t, "URL", true ) && !StringChecks.startsWith( t, "外链", false ) && !StringChecks.startsWith( t, "链接", false ) ) {
-                                       if ( !StringChecks.startsWith( t, "哈希", false ) && !StringChecks.startsWith( t, "密码", false ) ) {
-                                          if ( !StringChecks.startsWith( t, "字数", false ) && !StringChecks.startsWith( t, "进制", false ) && !StringChecks.startsWith( t, "正则", false ) && !StringChecks.startsWith( t, "差异", false ) && !StringChecks.startsWith( t, "对比", false ) ) {
-                                             if ( !StringChecks.startsWith( t, "SEO", false ) && !StringChecks.startsWith( t, "地图", false ) ) {
-                                                if ( !StringChecks.startsWith( t, "Base64", true ) && !StringChecks.startsWith( t, "编码", false ) && !StringChecks.startsWith( t, "解码", false ) ) {
+                                    } else if ( !StringsKt.startsWith( t, "URL", true ) && !StringsKt.startsWith( t, "外链", false ) && !StringsKt.startsWith( t, "链接", false ) ) {
+                                       if ( !StringsKt.startsWith( t, "哈希", false ) && !StringsKt.startsWith( t, "密码", false ) ) {
+                                          if ( !StringsKt.startsWith( t, "字数", false ) && !StringsKt.startsWith( t, "进制", false ) && !StringsKt.startsWith( t, "正则", false ) && !StringsKt.startsWith( t, "差异", false ) && !StringsKt.startsWith( t, "对比", false ) ) {
+                                             if ( !StringsKt.startsWith( t, "SEO", false ) && !StringsKt.startsWith( t, "地图", false ) ) {
+                                                if ( !StringsKt.startsWith( t, "Base64", true ) && !StringsKt.startsWith( t, "编码", false ) && !StringsKt.startsWith( t, "解码", false ) ) {
                                                    // The icon is built once on first use and stored in
                                                    // a static field, and later cells reuse the stored
                                                    // vector. A null field is the only thing that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.text.StringsKt;
 
 /**
  * The password generator: draws the typed number of characters from the checked classes.
@@ -33,7 +34,7 @@ public final class ResultLambda implements Job {
 
    @Override
    public final Object invoke() {
-      Integer requested = NumberParser.toIntOrNull( (String) this.length.getValue() );
+      Integer requested = StringsKt.toIntOrNull( (String) this.length.getValue() );
       // Unparsable text gives 16, and the length is clamped to 4..64 as the field's label says.
       int size = MathUtils.clampInt( requested != null ? requested.intValue() : 16, 4, 64 );
       StringBuilder pool = new StringBuilder();

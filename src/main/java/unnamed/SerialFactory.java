@@ -12,6 +12,8 @@ import com.ralsalia.app.data.UserSite;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -62,12 +64,12 @@ public final class SerialFactory implements Job {
 				// Blank names are rejected, and StructureKind.CLASS must go through the class
 				// builder. With this constant name and OBJECT kind both checks pass, so the
 				// failure branches matter only if either value changes.
-				if (!TextUtils.isBlank("kotlin.Unit")) {
+				if (!StringsKt.isBlank("kotlin.Unit")) {
 					if (structureKind != StructureKind.CLASS.INSTANCE) {
 						ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
 						// The element count and the builder argument come from the same builder
 						// instance, so they cannot disagree.
-						serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", structureKind, classSerialDescriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(serialDescriptorArr), classSerialDescriptorBuilder);
+						serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", structureKind, classSerialDescriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), classSerialDescriptorBuilder);
 						break;
 					} else {
 						Require.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

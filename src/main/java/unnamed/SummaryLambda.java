@@ -2,8 +2,10 @@ package unnamed;
 
 import com.ralsalia.app.data.PostSummary;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A post card's favourite toggle: kind 1 removes the summary from the saved posts when a post with
@@ -23,8 +25,8 @@ public final class SummaryLambda implements Job {
    @Override
    public final Object invoke() {
       StateCell savedPosts = PostStore.savedPosts;
-      ArrayList posts = CollectionExt.toMutableList( (Collection) savedPosts.getValue() );
-      if ( !ListExt.removeMatching( posts, new SummaryMatcher( 4, this.summary ) ) ) {
+      List posts = CollectionsKt.toMutableList( (Collection) savedPosts.getValue() );
+      if ( !CollectionsKt.removeAll( posts, (Function1) new SummaryMatcher( 4, this.summary ) ) ) {
          posts.add( 0, this.summary );
       }
       savedPosts.setValue( posts );

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 /**
@@ -187,7 +188,7 @@ public final class SwitchLambda implements ObjectFunction {
                     int span = (int) ((ItemSpan) spans.get(index)).packedValue;
                     Integer itemIndexBoxed = itemIndex;
                     long constraints = measurer.childConstraints(offset, span);
-                    lines.add(new KeyValuePair(itemIndexBoxed, new ConstraintsValue(constraints)));
+                    lines.add(new Pair(itemIndexBoxed, new ConstraintsValue(constraints)));
                     itemIndex++;
                     offset += span;
                 }

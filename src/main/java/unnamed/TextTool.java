@@ -18,6 +18,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one text conversion chosen by kind. It reads from input and writes the result, or a
@@ -63,7 +68,7 @@ public final class TextTool implements Job {
                 case 0: {
                     Object result;
                     try {
-                        final String text = TextUtils.trim((String) input.getValue()).toString();
+                        final String text = StringsKt.trim((String) input.getValue()).toString();
                         final Pattern pattern = Pattern.compile("[,\\s]+");
                         pattern.getClass();
                         text.getClass();
@@ -83,7 +88,7 @@ public final class TextTool implements Job {
                             pieces.add(text.subSequence(start, text.length()).toString());
                             parts = pieces;
                         }
-                        final ArrayList components = new ArrayList(CollectionUtils.sizeOrDefault(parts, 10));
+                        final ArrayList components = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (final Object part : parts) {
                             components.add(Integer.valueOf(MathUtils.clampInt(Integer.parseInt((String) part), 0, 255)));
                         }
@@ -99,9 +104,9 @@ public final class TextTool implements Job {
                     return done;
                 }
                 case 1: {
-                    final String text = TextUtils.trim((String) input.getValue()).toString();
+                    final String text = StringsKt.trim((String) input.getValue()).toString();
                     text.getClass();
-                    final Long timestamp = NumberParser.toLongOrNull(10, text);
+                    final Long timestamp = StringsKt.toLongOrNull(text, 10);
                     String formatted;
                     if (timestamp == null) {
                         formatted = "\u65e0\u6548\u65f6\u95f4\u6233";
@@ -129,7 +134,7 @@ public final class TextTool implements Job {
                         // month 13 roll over instead of failing. A text mismatch throws
                         // ParseException, which is caught.
                         final Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-                                .parse(TextUtils.trim((String) input.getValue()).toString());
+                                .parse(StringsKt.trim((String) input.getValue()).toString());
                         if (date == null) {
                             throw new IllegalArgumentException("\u65e0\u6548\u65e5\u671f");
                         }
@@ -149,11 +154,11 @@ public final class TextTool implements Job {
                     final int length = value.length();
                     int nonBlankCount = 0;
                     for (int index = 0; index < value.length(); index++) {
-                        if (!CharUtils.isWhitespace(value.charAt(index))) {
+                        if (!CharsKt.isWhitespace(value.charAt(index))) {
                             nonBlankCount++;
                         }
                     }
-                    final String text = TextUtils.trim(value).toString();
+                    final String text = StringsKt.trim(value).toString();
                     final Pattern pattern = Pattern.compile("\\s+");
                     pattern.getClass();
                     text.getClass();
@@ -181,7 +186,7 @@ public final class TextTool implements Job {
                             }
                         }
                     }
-                    output.setValue("\u5b57\u7b26\u6570\uff08\u542b\u7a7a\u683c\uff09\uff1a" + length + "\n\u5b57\u7b26\u6570\uff08\u4e0d\u542b\u7a7a\u683c\uff09\uff1a" + nonBlankCount + "\n\u5355\u8bcd\u6570\uff1a" + wordCount + "\n\u884c\u6570\uff1a" + TextUtils.lines(value).size());
+                    output.setValue("\u5b57\u7b26\u6570\uff08\u542b\u7a7a\u683c\uff09\uff1a" + length + "\n\u5b57\u7b26\u6570\uff08\u4e0d\u542b\u7a7a\u683c\uff09\uff1a" + nonBlankCount + "\n\u5355\u8bcd\u6570\uff1a" + wordCount + "\n\u884c\u6570\uff1a" + StringsKt.lines(value).size());
                     return done;
                 }
                 case 4:
@@ -213,7 +218,7 @@ public final class TextTool implements Job {
                     return done;
                 }
                 case 9: {
-                    final byte[] bytes = ((String) input.getValue()).getBytes(TextCharsets.DEFAULT);
+                    final byte[] bytes = ((String) input.getValue()).getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.
                     final String encoded = Base64.encodeToString(bytes, 2);
@@ -226,9 +231,9 @@ public final class TextTool implements Job {
                     try {
                         // Input is trimmed first. Invalid Base64 throws IllegalArgumentException,
                         // which is caught.
-                        final byte[] bytes = Base64.decode(TextUtils.trim((String) input.getValue()).toString(), 0);
+                        final byte[] bytes = Base64.decode(StringsKt.trim((String) input.getValue()).toString(), 0);
                         bytes.getClass();
-                        decoded = new String(bytes, TextCharsets.DEFAULT);
+                        decoded = new String(bytes, Charsets.UTF_8);
                     } catch (final Throwable error) {
                         decoded = new Failure(error);
                     }
@@ -237,7 +242,7 @@ public final class TextTool implements Job {
                     return done;
                 }
                 case 11: {
-                    final Integer requested = NumberParser.toIntOrNull((String) input.getValue());
+                    final Integer requested = StringsKt.toIntOrNull((String) input.getValue());
                     // Unparsable input defaults to 5, and the count is clamped to 1..50. "100"
                     // gives 50 and "0" gives 1.
                     final int count = MathUtils.clampInt(requested != null ? requested.intValue() : 5, 1, 50);
@@ -250,12 +255,12 @@ public final class TextTool implements Job {
                     final PostDetail detail = (PostDetail) input.getValue();
                     detail.getClass();
                     final StoreState storeState = PostStore.state;
-                    final PostSummary summary = new PostSummary(detail.id, detail.title, detail.cover, TextUtils.truncate(150, detail.content), detail.pinned, detail.category, detail.board, detail.createdAt, detail.updatedAt);
+                    final PostSummary summary = new PostSummary(detail.id, detail.title, detail.cover, StringsKt.take(detail.content, 150), detail.pinned, detail.category, detail.board, detail.createdAt, detail.updatedAt);
                     final StateCell savedPosts = PostStore.savedPosts;
                     // Works on a copy, so the stored list is replaced rather than changed in
                     // place.
-                    final ArrayList posts = CollectionExt.toMutableList((Collection) savedPosts.getValue());
-                    final boolean removed = ListExt.removeMatching(posts, new SummaryMatcher(4, summary));
+                    final List posts = CollectionsKt.toMutableList((Collection) savedPosts.getValue());
+                    final boolean removed = CollectionsKt.removeAll(posts, (Function1) new SummaryMatcher(4, summary));
                     if (!removed) {
                         posts.add(0, summary);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -275,7 +276,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries = new ActionEntry[2];
                     entries[0] = entry;
                     entries[1] = new ActionEntry("复制", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries),
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries),
                             composer, 0);
                     ToolWidgets.outputField((String) output.getValue(), "日期",
                             composer, 48, 0);
@@ -306,7 +307,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries2 = new ActionEntry[2];
                     entries2[0] = entry2;
                     entries2[1] = new ActionEntry("复制", (Callback) copyAction2);
-                    ToolWidgets.toolActions(ItemLists.toList(entries2),
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries2),
                             composer, 0);
                     ToolWidgets.outputField((String) t1.getValue(), "时间戳",
                             composer, 48, 0);
@@ -457,7 +458,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries = new ActionEntry[2];
                     entries[0] = entry;
                     entries[1] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries),
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries),
                             composer, 0);
                     ToolWidgets.outputField((String) output.getValue(), null,
                             composer, 0, 2);
@@ -539,7 +540,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries = new ActionEntry[2];
                     entries[0] = entry;
                     entries[1] = new ActionEntry("复制", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     ToolWidgets.outputField((String) out1.getValue(), "RGB 值", composer, 48, 0);
                     ColorValue p = (ColorValue) swatch.getValue();
                     // The null branch opens and closes an empty group under its own key. This
@@ -611,7 +612,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries2 = new ActionEntry[2];
                     entries2[0] = entry3;
                     entries2[1] = new ActionEntry("复制", (Callback) copyAction2);
-                    ToolWidgets.toolActions(ItemLists.toList(entries2), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries2), composer, 0);
                     ToolWidgets.outputField((String) out2.getValue(), "HEX 值", composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -792,7 +793,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries = new ActionEntry[2];
                     entries[0] = entry;
                     entries[1] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     // Both branches open exactly one group, which the endGroup after the if
                     // closes. The error text appears only when non-empty.
                     if (((String) error.getValue()).length() > 0) {
@@ -940,7 +941,7 @@ public final class ToolPage implements ThreeArgFunction {
                     entries[0] = entry;
                     entries[1] = entry2;
                     entries[2] = new ActionEntry("SHA256", (Callback) sha256);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 6);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 6);
                     boolean copyChanged = composer.changed(copy);
                     Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
@@ -1013,7 +1014,7 @@ public final class ToolPage implements ThreeArgFunction {
                     entries[0] = entry;
                     entries[1] = entry2;
                     entries[2] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     ToolWidgets.outputField((String) rawOut.getValue(), null,
                             composer, 0, 2);
                 } else {
@@ -1085,7 +1086,7 @@ public final class ToolPage implements ThreeArgFunction {
                     entries[0] = entry;
                     entries[1] = entry2;
                     entries[2] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     // The error branch and the empty branch each open one group, closed right
                     // after the if.
                     if (((String) errorOut.getValue()).length() > 0) {
@@ -1160,7 +1161,7 @@ public final class ToolPage implements ThreeArgFunction {
                     entries[0] = entry;
                     entries[1] = entry2;
                     entries[2] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     ToolWidgets.outputField((String) converted.getValue(), null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -1214,7 +1215,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] entries = new ActionEntry[2];
                     entries[0] = entry;
                     entries[1] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(entries), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(entries), composer, 0);
                     ToolWidgets.outputField((String) results.getValue(), null,
                             composer, 0, 2);
                 } else {
@@ -1286,7 +1287,7 @@ public final class ToolPage implements ThreeArgFunction {
                     options[1] = new ActionEntry("小写字母 a-z", (Boolean) lower.getValue());
                     options[2] = new ActionEntry("数字 0-9", (Boolean) digits.getValue());
                     options[3] = new ActionEntry("符号 !@#$%^&*", (Boolean) symbols.getValue());
-                    Iterable entries = ItemLists.toList(options);
+                    Iterable entries = CollectionsKt.listOf(options);
                     BaseModifier base = BaseModifier.INSTANCE;
                     UiModifier p1 = SizeModifiers.fill(base, 1.0F);
 
@@ -1369,7 +1370,7 @@ public final class ToolPage implements ThreeArgFunction {
                     ActionEntry[] actions = new ActionEntry[2];
                     actions[0] = entry5;
                     actions[1] = new ActionEntry("复制结果", (Callback) copyAction);
-                    ToolWidgets.toolActions(ItemLists.toList(actions), composer, 0);
+                    ToolWidgets.toolActions(CollectionsKt.listOf(actions), composer, 0);
                     ToolWidgets.outputField((String) generated.getValue(), null,
                             composer, 0, 2);
                 } else {

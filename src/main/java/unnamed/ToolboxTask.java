@@ -12,7 +12,10 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -50,10 +53,10 @@ public final class ToolboxTask implements ResultTask {
             Object invalidNumber = "\u65e0\u6548\u6570\u5b57";
             Object converted;
             try {
-               String input = StringFunctions.trim((String) inputState.getValue()).toString();
+               String input = StringsKt.trim((String) inputState.getValue()).toString();
                // The radix is read from outputState; a null parse and any thrown error both end as
                // the invalid-number text.
-               Long parsed = NumberParser.toLongOrNull(((Number) outputState.getValue()).intValue(), input);
+               Long parsed = StringsKt.toLongOrNull(input, ((Number) outputState.getValue()).intValue());
                if (parsed == null) {
                   throw new IllegalArgumentException("\u65e0\u6548\u6570\u5b57");
                }
@@ -85,7 +88,7 @@ public final class ToolboxTask implements ResultTask {
             try {
                // Only one leading '#' is stripped and exactly six characters must remain, so
                // shorthand like fff or an alpha pair fails. E.g. #FF8000 gives RGB(255, 128, 0).
-               String hex = StringFunctions.removePrefix(StringFunctions.trim((String) inputState.getValue()).toString(), "#");
+               String hex = StringsKt.removePrefix(StringsKt.trim((String) inputState.getValue()).toString(), "#");
                if (hex.length() != 6) {
                   throw new IllegalArgumentException("\u9700\u8981 6 \u4f4d\u5341\u516d\u8fdb\u5236");
                }
@@ -124,16 +127,16 @@ public final class ToolboxTask implements ResultTask {
             try {
                // Error correction level M with a one-module quiet zone; QRCodeWriter scales the
                // matrix to the requested size.
-               KeyValuePair[] hints = new KeyValuePair[2];
+               Pair[] hints = new Pair[2];
                EncodeHintType correctionType = EncodeHintType.ERROR_CORRECTION;
                ErrorCorrectionLevel level = ErrorCorrectionLevel.M;
-               hints[0] = new KeyValuePair(correctionType, level);
+               hints[0] = new Pair(correctionType, level);
                EncodeHintType marginType = EncodeHintType.MARGIN;
                Integer margin = 1;
-               hints[1] = new KeyValuePair(marginType, margin);
-               Map hintMap = MapBuilders.mapOf(hints);
+               hints[1] = new Pair(marginType, margin);
+               Map hintMap = MapsKt.mapOf(hints);
                BitMatrix matrix = new QRCodeWriter()
-                     .encode(StringFunctions.trim((String) inputState.getValue()).toString(), BarcodeFormat.QR_CODE,
+                     .encode(StringsKt.trim((String) inputState.getValue()).toString(), BarcodeFormat.QR_CODE,
                      ((Number) outputState.getValue()).intValue(), ((Number) outputState.getValue()).intValue(), hintMap);
                // The size is reread from outputState for each dimension and must be positive;
                // createBitmap rejects zero or negative sizes, and the error leaves the result
@@ -164,15 +167,15 @@ public final class ToolboxTask implements ResultTask {
             // Pretty-print JSON.
             Object outcome;
             try {
-               String input = StringFunctions.trim((String) inputState.getValue()).toString();
+               String input = StringsKt.trim((String) inputState.getValue()).toString();
                String formatted;
                // Only a leading '[' or '{' selects a parser; anything else, including empty input,
                // fails with the not-JSON message.
-               if (StringMatching.startsWith(input, "[", false)) {
+               if (StringsKt.startsWith(input, "[", false)) {
                   // toString(2) indents each nesting level by two spaces.
                   formatted = new JSONArray(input).toString(2);
                } else {
-                  if (!StringMatching.startsWith(input, "{", false)) {
+                  if (!StringsKt.startsWith(input, "{", false)) {
                      throw new IllegalArgumentException("\u4e0d\u662f JSON \u5bf9\u8c61\u6216\u6570\u7ec4");
                   }
 
@@ -201,13 +204,13 @@ public final class ToolboxTask implements ResultTask {
             // Compact JSON.
             Object outcome;
             try {
-               String input = StringFunctions.trim((String) inputState.getValue()).toString();
+               String input = StringsKt.trim((String) inputState.getValue()).toString();
                String compact;
-               if (StringMatching.startsWith(input, "[", false)) {
+               if (StringsKt.startsWith(input, "[", false)) {
                   // toString() with no indent gives the single-line form.
                   compact = new JSONArray(input).toString();
                } else {
-                  if (!StringMatching.startsWith(input, "{", false)) {
+                  if (!StringsKt.startsWith(input, "{", false)) {
                      throw new IllegalArgumentException("\u4e0d\u662f JSON \u5bf9\u8c61\u6216\u6570\u7ec4");
                   }
 

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -39,7 +40,6 @@ import unnamed.PostStore;
 import unnamed.SavedStateOwners;
 import unnamed.ApiConfig;
 import unnamed.SystemBarColors;
-import unnamed.TextUtils;
 import unnamed.ViewModelOwners;
 
 public final class MainActivity extends BaseActivity {
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
 
 		String base2 = (String) apiBase.getValue();
 		// A blank stored base leaves ApiConfig.apiBase at its current value.
-		if (!TextUtils.isBlank(base2))
+		if (!StringsKt.isBlank(base2))
 			ApiConfig.apiBase = base2;
 
 		JsonCodec json = PostStore.json;
