@@ -2,6 +2,8 @@
 // position, at most the overflow.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceContentAction implements ObjectFunction {
     public final int overflow;
     public final int kind;
@@ -19,6 +21,6 @@ public final class PlaceContentAction implements ObjectFunction {
     public Object invoke(Object scope) {
         int scroll = Math.max(0, Math.min(node.scrollState.value.get(), overflow));
         PlacementScope.placeRelativeAt((PlacementScope) scope, placeable, node.isVertical ? 0 : -scroll, node.isVertical ? -scroll : 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

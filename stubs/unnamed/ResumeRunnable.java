@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines' delayed resume of a continuation on a Handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ResumeRunnable implements Runnable {
     public final ResumeTarget continuation;
 
@@ -10,6 +12,6 @@ public class ResumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(VoidResult.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's suspend lambdas; this kind puts a text on the clipboard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchSuspendLambda implements RemovalTarget {
     public final ClipboardHandle clipboard;
     public final StyledText text;
@@ -15,6 +17,6 @@ public final class SwitchSuspendLambda implements RemovalTarget {
     @Override
     public Object invoke(Object scope, Object continuation) {
         clipboard.setText(text);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

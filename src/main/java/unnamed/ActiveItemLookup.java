@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 picks the active item for a pointer event and attaches it. Any other kind detaches it.
@@ -20,7 +21,7 @@ public final class ActiveItemLookup extends LambdaBase implements ObjectFunction
    @Override
    public final Object invoke( Object p1 ) {
       int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object lookupItem = null;
       ItemLookupState itemLookupState = this.state;
       switch ( kind ) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The root and its navigation, picked by kind. Kind 0 is the root: the theme and the navigation
@@ -39,7 +40,7 @@ public final class AppContent implements ComposableContent, ObjectFunction, Job 
       } else {
          frame( this.state, (UiComposer) composer, ((Integer) changed).intValue() );
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -47,7 +48,7 @@ public final class AppContent implements ComposableContent, ObjectFunction, Job 
       ArrayList routes = new ArrayList( (List) this.state.getValue() );
       routes.add( route );
       this.state.setValue( routes );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -59,7 +60,7 @@ public final class AppContent implements ComposableContent, ObjectFunction, Job 
          routes.remove( routes.size() - 1 );
          this.state.setValue( routes );
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void root( UiComposer composer, int changed ) {

@@ -9,6 +9,7 @@ import com.ralsalia.app.data.PostSummary;
 import java.util.List;
 import java.util.Map;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * The bodies of the screens pushed over the tabs, picked by index like ToolPage: 0 a post (arg is
@@ -39,7 +40,7 @@ public final class AppPage implements ThreeArgFunction {
       final int bits = (Integer) c;
       if ( !composer.shouldRun( bits & 1, (bits & 17) != 16 ) ) {
          composer.skipToGroupEnd();
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       BaseModifier base = BaseModifier.INSTANCE;
       UiModifier fill = SizeModifiers.fill( base, 1.0F );
@@ -68,7 +69,7 @@ public final class AppPage implements ThreeArgFunction {
             }
             Object result = post.getValue();
             if ( !loaded( result, composer ) ) {
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             composer.startGroup( 1349921467 );
             PostDetail detail = (PostDetail) result;
@@ -90,7 +91,7 @@ public final class AppPage implements ThreeArgFunction {
             Spacers.spacer( composer, SizeModifiers.height( base, 12.0F ) );
             new TextContentLambda( detail.content, 0 ).invoke( composer, 0 );
             composer.endGroup( false );
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // The novel's header, where reading stopped, and its chapters.
          case 1: {
@@ -102,7 +103,7 @@ public final class AppPage implements ThreeArgFunction {
             }
             Object result = ((MutableValue) tok).getValue();
             if ( !loaded( result, composer ) ) {
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             composer.startGroup( -1164501562 );
             NovelDetail novel = (NovelDetail) result;
@@ -126,13 +127,13 @@ public final class AppPage implements ThreeArgFunction {
                      4.0F, 10.0F ), 0L, type.body, composer, 0 );
             }
             composer.endGroup( false );
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // The chapter's content (its title is the bar's).
          case 2: {
             Chapter chapter = (Chapter) ((NovelDetail) this.arg).chapters.get( this.chapter );
             new TextContentLambda( chapter.content, 1 ).invoke( composer, 0 );
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // The saved posts, each opening its post.
          default: {
@@ -150,7 +151,7 @@ public final class AppPage implements ThreeArgFunction {
                }
             }
             composer.endGroup( false );
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import com.ralsalia.app.data.PostList;
 
 import java.util.ArrayList;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -119,7 +120,7 @@ public final class ArticleScreen implements ObjectFunction, Job {
             }
          }
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -129,7 +130,7 @@ public final class ArticleScreen implements ObjectFunction, Job {
          this.state.setValue( new ArticleListState( list.items, list.query, list.page, list.totalPages, true ) );
          load( this.state, this.error, list.page + 1, list.query );
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

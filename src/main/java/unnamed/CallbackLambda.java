@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 import com.ralsalia.app.data.NovelSummary;
 import com.ralsalia.app.data.PageItem;
@@ -52,13 +53,13 @@ public final class CallbackLambda implements Job, ObjectFunction {
          default:
             openUrl( this.context, ((PageItem) this.item).url );
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke( Object user ) {
       openUrl( (Context) this.item, ApiConfig.apiBase + "/u/" + ((UserSite) user).username );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void openUrl( Context context, String url ) {

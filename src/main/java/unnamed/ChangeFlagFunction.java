@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeFlagFunction implements ObjectFunction {
 
     public final ValidationState state;
@@ -15,7 +17,7 @@ public final class ChangeFlagFunction implements ObjectFunction {
     public final Object invoke(final Object arg) {
         boolean dirtyFlag = false;
         // Kind 0 takes a FormState and returns a Boolean. Any other kind takes a TextEditorState
-        // and returns VoidResult.
+        // and returns Unit.
         switch (kind) {
             case 0:
                 final FormState formState = (FormState) arg;
@@ -40,7 +42,7 @@ public final class ChangeFlagFunction implements ObjectFunction {
                 if (hasText) {
                     currentState.flag = false;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

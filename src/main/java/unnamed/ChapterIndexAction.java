@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralsalia.app.data.Chapter;
 
 /**
@@ -26,7 +28,7 @@ public final class ChapterIndexAction implements Job {
       Integer duplicate = this.chapter.index;
       this.host.invoke( this.bookId, duplicate );
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * A one-argument block picked by kind. Kind 18 maps a generator index to a fresh random UUID; kind
@@ -25,7 +26,7 @@ public final class ChunkMapper implements ObjectFunction {
             return value;
          }
          default:
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * A draw-behind block: fills the whole area in the captured color.
@@ -23,7 +24,7 @@ public final class ColorLambda implements ObjectFunction {
       // Colors are packed with the sRGB argb in the high 32 bits.
       paint.setColor( (int) (this.color >>> 32) );
       area.canvas.drawRect( 0.0F, 0.0F, area.width, area.height, paint );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

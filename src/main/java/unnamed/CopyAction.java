@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A copy button: hands the current text of its state to the copy handler. The kind only tells the
  * call sites apart.
@@ -22,7 +24,7 @@ public final class CopyAction implements Job {
    public final Object invoke() {
       // The state is read when the button is pressed, so the latest result is copied.
       this.copy.invoke( (String) this.state.getValue() );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventForwarder extends BaseBinding implements ObjectFunction {
 
     public EventForwarder(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {
@@ -11,6 +13,6 @@ public final class EventForwarder extends BaseBinding implements ObjectFunction 
         // Throws ClassCastException when arg is not a Message or receiver is not a Handler.
         final Message msg = (Message) arg;
         ((Handler) receiver).deliver(msg);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.ralsalia.app.data.PostSummary;
 import com.ralsalia.app.data.UserSite;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -33,7 +34,7 @@ public final class ItemRenderer implements Function4 {
    @Override
    public final Object invoke( Object p0, Object p1, Object p2, Object p3 ) {
       int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Sentinel compared with rememberedValue(). Equality means nothing has been stored in that
       // slot yet, so the callback must be built.
       ApiClient emptyValue = ClientHolder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -23,7 +24,7 @@ public final class JsonCodec implements ObjectFunction {
     @Override
     public final Object invoke(Object builder) {
         ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object decode(String text, DeserializationStrategy deserializer) {

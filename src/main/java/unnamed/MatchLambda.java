@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The regex tester's match action: lists every match of the pattern in the sample, one a line. A
@@ -42,7 +43,7 @@ public final class MatchLambda implements Job {
          this.matches.setValue( "" );
          this.error.setValue( "正则错误：" + thrown.getMessage() );
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

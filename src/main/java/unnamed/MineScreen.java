@@ -7,6 +7,7 @@ import com.ralsalia.app.data.SiteInfo;
 
 import java.util.List;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -61,7 +62,7 @@ public final class MineScreen implements ObjectFunction {
       if ( this.kind == 1 ) {
          // An account that cannot be had shows as logged out.
          this.account.setValue( arg instanceof Failure ? new MeInfo() : arg );
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       ItemListScope scope = (ItemListScope) arg;
       scope.item( "account", new NovelContentLambda( 2, (r11) this.account ) );
@@ -69,7 +70,7 @@ public final class MineScreen implements ObjectFunction {
       scope.item( "divider", new ToolPage( 4 ) );
       new SwitchLambda( this.users, 18, new CallbackLambda( null, this.context, 3 ) ).invoke( scope );
       scope.item( "footer", new ToolPage( 5 ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

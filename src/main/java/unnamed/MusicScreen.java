@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.ralsalia.app.data.MusicTrack;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The 音乐 tab: the site's tracks over the bar of the current one. An instance is one of its
@@ -124,7 +125,7 @@ public final class MusicScreen implements ObjectFunction, Function4, Job, Runnab
    public final Object invoke( Object arg ) {
       List tracks = (List) this.item;
       ((ItemListScope) arg).items( tracks.size(), null, null, new MusicScreen( 1, tracks ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -162,7 +163,7 @@ public final class MusicScreen implements ObjectFunction, Function4, Job, Runnab
          composer.skipToGroupEnd();
       }
       composer.endGroup( false );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -178,7 +179,7 @@ public final class MusicScreen implements ObjectFunction, Function4, Job, Runnab
       }
       // The player's fields are no state, so the screen is told to show them anew.
       ComposeHostView.invalidateAll();
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -7,6 +7,7 @@ import com.ralsalia.app.data.NovelDetail;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The 小说 tab: the site's novels, each opening its screen. An instance is one of its lambdas,
@@ -56,7 +57,7 @@ public final class NovelScreen implements ObjectFunction, RemovalTarget {
       }
       List novels = (List) this.item;
       ((ItemListScope) arg).items( novels.size(), null, null, new ItemRenderer( novels, this.open, 2 ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -70,7 +71,7 @@ public final class NovelScreen implements ObjectFunction, RemovalTarget {
       PostStore.progress.setValue( progress );
       PostStore.persist();
       this.open.invoke( new Route( chapter.title, new AppPage( 2, novel, chapterIndex ) ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

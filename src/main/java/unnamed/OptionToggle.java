@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A password option's checkbox handler: flips the option its label names. The checked value it is
  * given is not read.
@@ -41,7 +43,7 @@ public final class OptionToggle implements ObjectFunction {
          option = this.symbols;
       }
       ((MutableValue) option).setValue( Boolean.valueOf( !((Boolean) option.get()).booleanValue() ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

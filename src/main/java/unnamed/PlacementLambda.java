@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda extends LambdaBase implements ObjectFunction {
 	public final int index;
 	public final PlacementTarget target;
@@ -12,7 +14,7 @@ public final class PlacementLambda extends LambdaBase implements ObjectFunction 
 
 	@Override
 	public final Object invoke(Object obj) {
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		PlacementTarget target = this.target;
 		PlacementScope placementScope = (PlacementScope) obj;
 		// Every branch places the target at offset 0,0. Indexes 1 and 4 use relative placement,

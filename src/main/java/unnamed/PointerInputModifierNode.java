@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds suspended awaiters and resumes those registered for the current pass with each pointer
@@ -44,7 +45,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 			this.hitPaths.add(awaitContinuation);
 			CoroutineContinuation intercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(awaitContinuation, awaitContinuation, block));
 			ContinuationStarter continuationStarter = new ContinuationStarter(intercepted);
-			continuationStarter.resumeWith(VoidResult.INSTANCE);
+			continuationStarter.resumeWith(Unit.INSTANCE);
 		}
 		cancellableContinuation.invokeOnCancellation(new CancelAwaitHandler(29, awaitContinuation));
 		return cancellableContinuation.getResult();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ralsalia.app.data.PostSummary;
 
 /**
@@ -23,7 +25,7 @@ public final class PostLambda implements Job {
    public final Object invoke() {
       PostSummary item = this.item;
       this.open.invoke( new Route( item.title, new AppPage( 0, item.id, 0 ) ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A base button of the radix tool: makes its base the current radix.
  */
@@ -17,7 +19,7 @@ public final class RadixClick implements Job {
    @Override
    public final Object invoke() {
       this.radix.setValue( Integer.valueOf( this.base ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -52,7 +53,7 @@ public final class ResultLambda implements Job {
       }
       if ( pool.length() == 0 ) {
          this.output.setValue( "请至少选择一种字符类型" );
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       SecureRandom random = new SecureRandom();
       StringBuilder password = new StringBuilder( size );
@@ -60,7 +61,7 @@ public final class ResultLambda implements Job {
          password.append( pool.charAt( random.nextInt( pool.length() ) ) );
       }
       this.output.setValue( password.toString() );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

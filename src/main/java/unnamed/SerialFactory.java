@@ -12,6 +12,7 @@ import com.ralsalia.app.data.UserSite;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -44,7 +45,7 @@ public final class SerialFactory implements Job {
 		Object serialDescriptorImpl;
 		switch (kind) {
 			case 0:
-				serialDescriptorImpl = VoidResult.INSTANCE;
+				serialDescriptorImpl = Unit.INSTANCE;
 				break;
 			case 1:
 				float f = Defaults.VALUE;

@@ -4,6 +4,7 @@ import com.ralsalia.app.data.PostSummary;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class SummaryLambda implements Job {
       }
       savedPosts.setValue( posts );
       PostStore.persist();
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.widget.Toast;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -58,13 +60,13 @@ public final class SwitchLambda implements ObjectFunction {
                 // The throwable is cast but not used; removal happens whether or not there was a
                 // failure.
                 handleSet.remove(entry);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionOwner sessionOwner = (SessionOwner) this.first;
                 PendingRequest pendingRequest = (PendingRequest) this.second;
                 SessionEvent event = (SessionEvent) throwable;
-                VoidResult unit2 = VoidResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 CancellableJob activeJob = sessionOwner.activeJob;
                 if (activeJob != null) {
                     // The active job is cancelled before the reference is cleared, so no running
@@ -97,7 +99,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // Content is drawn first so the path is painted on top of it.
                 drawContext.drawContent();
                 DrawingScope.drawPath(drawContext, path, brush, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PathHolder pathHolder = (PathHolder) this.first;
@@ -105,7 +107,7 @@ public final class SwitchLambda implements ObjectFunction {
                 ContentDrawContext drawContext = (ContentDrawContext) throwable;
                 drawContext.drawContent();
                 DrawingScope.drawPath(drawContext, pathHolder.path, brush, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -113,7 +115,7 @@ public final class SwitchLambda implements ObjectFunction {
                 CallbackEntry callbackEntry = (CallbackEntry) this.second;
                 Throwable th = (Throwable) throwable;
                 callbackOwner.callbacks.unregister(callbackEntry);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BorderState borderState = (BorderState) this.first;
@@ -125,7 +127,7 @@ public final class SwitchLambda implements ObjectFunction {
                 if ((Boolean) borderState.visibleState.getValue() || (Boolean) borderState.activeState.getValue()) {
                     DrawingScope.drawRect(drawContext, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DeltaDispatcher dispatcher = (DeltaDispatcher) this.first;
@@ -145,21 +147,21 @@ public final class SwitchLambda implements ObjectFunction {
                 // scrolling reads y, anything else reads x.
                 float p = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? adaptedLongValue & 4294967295L : adaptedLongValue >> 32));
                 dispatcher.target.dispatch(p);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 HandleSet handleSet = (HandleSet) this.first;
                 RemovableNode node = (RemovableNode) this.second;
                 Throwable th = (Throwable) throwable;
                 handleSet.remove(node);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
                 ResumeRunnable runnable = (ResumeRunnable) this.second;
                 Throwable th = (Throwable) throwable;
                 dispatcher.handler.removeCallbacks(runnable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 InteractionTracker tracker = (InteractionTracker) this.first;
@@ -227,7 +229,7 @@ public final class SwitchLambda implements ObjectFunction {
 
                 // Paints the whole text, from offset 0 to its full length.
                 TextDrawing.paintRange(painterState, value, layoutState, 0, layoutState.layoutResult.layoutInput.styledText.text.length());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 IntState progressState = (IntState) this.first;
@@ -245,7 +247,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // The display value is read back from progressState rather than taken from the
                 // argument, so both states hold the same truncated value.
                 displayState.setIntValue(rvProgressInt);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List<? extends Object> list = EmptyList.INSTANCE;
@@ -373,7 +375,7 @@ public final class SwitchLambda implements ObjectFunction {
                         // The annotation covers exactly the span's start and end in the copied
                         // text.
                         spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle",
-                                Base64.encodeToString(encoder.parcel.marshall(), 0)), spanStart, spanEnd, 33);
+                                Base64.encodeToString(encoder.parcel.marshall(), Base64.DEFAULT)), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     // After the loop the spannable replaces the plain string, so the clip carries
                     // the annotations.
@@ -385,7 +387,7 @@ public final class SwitchLambda implements ObjectFunction {
 
                 // The toast appears only after the clip has been set.
                 Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 InsetConfig config = (InsetConfig) this.first;
@@ -398,7 +400,7 @@ public final class SwitchLambda implements ObjectFunction {
                 } else {
                     DrawTarget.drawDisabled(drawScope, paint, drawScope.toPixels(config.startValue), drawScope.toPixels(config.endValue));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
 
@@ -419,7 +421,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // Key, content type and content providers all capture the same list, so their
                 // indices line up.
                 listScope.items(itemCount, itemKeyProvider, itemContentTypeProvider, componentItemWrapper);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ReadableValue readableValue2 = (ReadableValue) this.first;
@@ -439,7 +441,7 @@ public final class SwitchLambda implements ObjectFunction {
                 if (DpValue.compare(((DpValue) readableValue3.getValue()).value, 0.0f) > 0) {
                     DrawingScope.drawCircle(drawingScope, ((ColorValue) readableValue2.getValue()).packed, drawingScope.toPx(((DpValue) readableValue3.getValue()).value) - (lineWidth / 2.0f), 0L, FillStyle.INSTANCE, 108);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ShutdownController controller = (ShutdownController) this.first;
@@ -465,7 +467,7 @@ public final class SwitchLambda implements ObjectFunction {
                     // Sets ShutDown only if no run state is stored yet; an existing state is kept.
                     store.compareAndSet(null, shutDown);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ResultSink sink = (ResultSink) this.first;
@@ -477,7 +479,7 @@ public final class SwitchLambda implements ObjectFunction {
                     listener.onResult(throwable);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 InsetsHolder insetsHolder = (InsetsHolder) this.first;
@@ -487,7 +489,7 @@ public final class SwitchLambda implements ObjectFunction {
                 InsetsPair insetsPair = new InsetsPair(baseInsets, addedInsets);
 
                 insetsHolder.state.setValue(insetsPair);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -500,7 +502,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // Which component is passed to copyWith depends on orientation, and the resulting
                 // offset is sent with a first argument of 1.
                 consumer.consume(1, OffsetMath.times(f, scrollConfig.orientation == ScrollOrientation.Horizontal ? OffsetMath.copyWith(offset, 0.0f, 1) : OffsetMath.copyWith(offset, 0.0f, 2)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -512,7 +514,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // this call.
                 CoroutineLauncher.launch(scope, null, new SwitchSuspendLambda(handle, text, null, 24), 1);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TextSelectionManager selectionManager = (TextSelectionManager) this.first;
@@ -524,7 +526,7 @@ public final class SwitchLambda implements ObjectFunction {
                 selectionManager.updateValue(newValue);
                 onValueChangeLambda.invoke(newValue);
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TextSelectionManager textManager = (TextSelectionManager) this.first;
@@ -593,7 +595,7 @@ public final class SwitchLambda implements ObjectFunction {
                 }
 
                 menuBuilder.invalidate();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ReadableValue itemStrokeWidth = (ReadableValue) this.first;
@@ -624,7 +626,7 @@ public final class SwitchLambda implements ObjectFunction {
 
                     state.setValue(new PackedSize(packedResult));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -634,7 +636,7 @@ public final class SwitchLambda implements ObjectFunction {
                 // rebuilding the outline.
                 long longValue2 = ((ColorValue) colorHolder.colorRef.get()).packed;
                 OutlineDrawing.drawFilled((DrawingScope) throwable, outline, longValue2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the text in the body style, kind 1 draws plain text only when it is non-empty, and
  * any other kind draws it in the title style with weight, color and padding.
@@ -15,7 +17,7 @@ public final class TextContentLambda implements RemovalTarget {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		int intValue = ((Integer) obj2).intValue();
 		switch (kind) {
 			case 0:

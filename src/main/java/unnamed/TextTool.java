@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
@@ -57,7 +58,7 @@ public final class TextTool implements Job {
         try {
             final int kind = this.kind;
             int wordCount = 0;
-            final VoidResult done = VoidResult.INSTANCE;
+            final Unit done = Unit.INSTANCE;
             final MutableValue output = this.output;
             final ReadableValue input = this.input;
             switch (kind) {
@@ -221,7 +222,7 @@ public final class TextTool implements Job {
                     final byte[] bytes = ((String) input.getValue()).getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.
-                    final String encoded = Base64.encodeToString(bytes, 2);
+                    final String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
                     encoded.getClass();
                     output.setValue(encoded);
                     return done;
@@ -231,7 +232,7 @@ public final class TextTool implements Job {
                     try {
                         // Input is trimmed first. Invalid Base64 throws IllegalArgumentException,
                         // which is caught.
-                        final byte[] bytes = Base64.decode(StringsKt.trim((String) input.getValue()).toString(), 0);
+                        final byte[] bytes = Base64.decode(StringsKt.trim((String) input.getValue()).toString(), Base64.DEFAULT);
                         bytes.getClass();
                         decoded = new String(bytes, Charsets.UTF_8);
                     } catch (final Throwable error) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * The theme row's action: steps AppSettings.themeMode through system, light and dark and stores
@@ -25,7 +26,7 @@ public final class ThemeMode implements Job {
       String next = "system".equals( mode ) ? "light" : "light".equals( mode ) ? "dark" : "system";
       AppSettings.themeMode.setValue( next );
       prefs.edit().putString( "theme_mode", next ).apply();
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A tools hub card's click: opens the entry's screen under its label. Kind 0 is a native tool and
  * kind 1 a content screen; both open the same way.
@@ -22,7 +24,7 @@ public final class ToolLambda implements Job {
    public final Object invoke() {
       ToolEntry entry = this.entry;
       this.open.invoke( new Route( entry.label, entry.body ) );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -124,7 +125,7 @@ public final class ToolPage implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Footer column with a small spacer, the app title line and the API base line, all
             // centered horizontally.
@@ -186,7 +187,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Section heading text in strong weight with 4 units of top padding.
             case 6: {
@@ -204,7 +205,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Timestamp/date converter made of two independent input-to-output pairs that share
             // one copy handler.
@@ -314,7 +315,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Radix converter with a number input, one button per entry of NumberBases.bases, and
             // convert and copy actions.
@@ -465,7 +466,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Color converter: hex to RGB with a preview swatch, and RGB to hex.
             case 9: {
@@ -617,7 +618,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // QR code generator: a multi-line content field, one generate action, and the
             // resulting bitmap when there is one.
@@ -716,7 +717,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Regex tester: pattern and sample fields, a match action, an error line and a results
             // panel.
@@ -826,7 +827,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Settings row for the theme. ThemeMode.get() is read again on every run of this body.
             case 12: {
@@ -839,7 +840,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Text statistics with one input field and a count action whose result is shown below.
             case 13: {
@@ -885,7 +886,7 @@ public final class ToolPage implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Hash tool. The MD5, SHA1 and SHA256 actions all write the same digest state, so the
             // output shows whichever one ran last.
@@ -954,7 +955,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Encode/decode tool. The encoder captures only the text states, while the decoder
             // also captures the scope.
@@ -1020,7 +1021,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // JSON tool with format, minify and copy actions. The error line is shown only when
             // the error text is non-empty.
@@ -1106,7 +1107,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Encode/decode for URL text, with the same layout and rebuild rules as case 15.
             case 17: {
@@ -1166,7 +1167,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Random generator driven by a count typed as text, which starts at "5".
             case 18: {
@@ -1221,7 +1222,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Password generator with a length field, four character-class checkboxes and generate
             // and copy actions.
@@ -1376,7 +1377,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Card header for the native tool section.
             case 20: {
@@ -1389,7 +1390,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Card header for the online tool section.
             case 21: {
@@ -1402,7 +1403,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Loading placeholder: a 24-unit spinner centered in a full-width box with 24 units of
             // padding.
@@ -1436,7 +1437,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for index 23 and for any other value not listed above; shows a muted "no
             // online tools" message.
@@ -1453,7 +1454,7 @@ public final class ToolPage implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -43,7 +44,7 @@ public final class ToolboxTask implements ResultTask {
       Object noBitmap = null;
       // Shared fallback text for both JSON modes, used when the caught error has no message.
       String parseFailed = "\u89e3\u6790\u5931\u8d25";
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       MutableValue resultState = this.resultState;
       MutableValue outputState = this.outputState;
       ReadableValue inputState = this.inputState;

@@ -6,6 +6,7 @@ import com.ralsalia.app.data.SiteInfo;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The 工具 tab: the native tools, the app's content screens without a tab, and the site's pages as
@@ -90,7 +91,7 @@ public final class ToolsHub implements ObjectFunction {
             scope.items( pages.size(), null, null, new ItemRenderer( pages, this.context, 6 ) );
          }
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

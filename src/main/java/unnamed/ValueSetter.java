@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores its argument in its state: a text field's typed text, or a loaded result. The kind only
  * tells the call sites apart; every kind does the same.
@@ -18,7 +20,7 @@ public final class ValueSetter implements ObjectFunction {
    @Override
    public final Object invoke( Object value ) {
       this.state.setValue( value );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }
