@@ -29,7 +29,7 @@ public final class ApiRequest implements Job {
                     throw new IllegalStateException("HTTP " + code);
                 }
                 String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-                result = PostStore.json.decode(body, serializer);
+                result = PostStore.json.decodeFromString(serializer, body);
             } finally {
                 connection.disconnect();
             }

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import com.ralsalia.app.AppLocal$NovelProgress;
 import com.ralsalia.app.data.PostSummary;
@@ -15,7 +18,7 @@ import com.ralsalia.app.data.PostSummary;
  */
 public final class PostStore {
 
-    public static final JsonCodec json = new JsonCodec();
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSettings());
 
     public static final StoreState state = new StoreState();
 
@@ -36,8 +39,8 @@ public final class PostStore {
             ObjectUtils.throwUninitialized("prefs");
             throw null;
         }
-        String favoritesJson = json.encode(BuiltinSerializersKt.ListSerializer(PostSummary.Companion.serializer()), favorites.getValue());
-        String progressJson = json.encode(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AppLocal$NovelProgress.Companion.serializer()), progress.getValue());
+        String favoritesJson = json.encodeToString(BuiltinSerializersKt.ListSerializer(PostSummary.Companion.serializer()), favorites.getValue());
+        String progressJson = json.encodeToString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AppLocal$NovelProgress.Companion.serializer()), progress.getValue());
         preferences.edit().putString("favorites", favoritesJson).putString("progress", progressJson).apply();
     }
 }

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 import unnamed.AppConstants;
 import unnamed.AppSettings;
@@ -32,7 +33,6 @@ import unnamed.ComposeHostView;
 import unnamed.ContentLayout;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.JsonCodec;
 import unnamed.MathUtils;
 import unnamed.MutableState;
 import unnamed.ObjectUtils;
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
 		if (!StringsKt.isBlank(base2))
 			ApiConfig.apiBase = base2;
 
-		JsonCodec json = PostStore.json;
+		Json json = PostStore.json;
 		SharedPreferences prefs2 = getApplicationContext().getSharedPreferences("ralsalia_local", Context.MODE_PRIVATE);
 		// Must be assigned before the progress read below, which throws an uninitialized error if
 		// prefs is still null.
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
 			// onCreate. The stored string is left as it is.
 			try {
 				KSerializer serializer = PostSummary.Companion.serializer();
-				decoded = (List) json.decode(str, BuiltinSerializersKt.ListSerializer(serializer));
+				decoded = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), str);
 			} catch (Throwable e) {
 				decoded = new Failure(e);
 			}
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
 			// as for favorites.
 			try {
 				KSerializer serializer = AppLocal$NovelProgress.Companion.serializer();
-				decoded = (Map) json.decode(str2, BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, serializer));
+				decoded = (Map) json.decodeFromString(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, serializer), str2);
 			} catch (Throwable e) {
 				decoded = new Failure(e);
 			}

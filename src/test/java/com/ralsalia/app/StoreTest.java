@@ -59,7 +59,7 @@ public class StoreTest extends AppTest {
         assertEquals(true, saved.getValue());
         assertEquals(expected, PostStore.savedPosts.getValue());
         KSerializer serializer = BuiltinSerializersKt.ListSerializer(PostSummary.Companion.serializer());
-        assertEquals(expected, PostStore.json.decode(local().getString("favorites", null), serializer));
+        assertEquals(expected, PostStore.json.decodeFromString(serializer, local().getString("favorites", null)));
 
         toggle.invoke();
         assertEquals(false, saved.getValue());
