@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 picks the active item for a pointer event and attaches it. Any other kind detaches it.
  */
-public final class ActiveItemLookup extends LambdaBase implements ObjectFunction {
+public final class ActiveItemLookup extends Lambda<Object> implements ObjectFunction {
 
    public final int kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLambda extends LambdaBase implements ObjectFunction {
+public final class PlacementLambda extends Lambda<Object> implements ObjectFunction {
 	public final int index;
 	public final PlacementTarget target;
 

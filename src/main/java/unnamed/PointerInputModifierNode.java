@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -96,7 +97,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 					return;
 				}
 				if (ordinal != 2) {
-					throw new IllegalPassException();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			Handler handler4 = this.pendingContinuations;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+
 public final class SyntheticJavaPropertyReference extends JavaPropertyReferenceBase implements Reflective, ObjectFunction {
 
 	public SyntheticJavaPropertyReference(String getterName, String javaGetterSignature) {
-		super(Receivers.NO_RECEIVER, SyntheticOwner.class, getterName, javaGetterSignature, 1);
+		super(CallableReference.NO_RECEIVER, SyntheticOwner.class, getterName, javaGetterSignature, 1);
 	}
 
 	@Override
@@ -30,7 +33,7 @@ public final class SyntheticJavaPropertyReference extends JavaPropertyReferenceB
 		if (reflect != this) {
 			((SyntheticJavaPropertyReference) (Reflective) reflect).checkKotlinReflection();
 		} else {
-			throw new KotlinReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+			throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
 		}
 	}
 }

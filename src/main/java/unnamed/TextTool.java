@@ -21,6 +21,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -247,7 +248,7 @@ public final class TextTool implements Job {
                     // Unparsable input defaults to 5, and the count is clamped to 1..50. "100"
                     // gives 50 and "0" gives 1.
                     final int count = MathUtils.clampInt(requested != null ? requested.intValue() : 5, 1, 50);
-                    output.setValue(CollectionExt.joinToString(new NumberProgression(1, count, 1), "\n", null, null, new ChunkMapper(18), 30));
+                    output.setValue(CollectionExt.joinToString(new IntProgression(1, count, 1), "\n", null, null, new ChunkMapper(18), 30));
                     return done;
                 }
                 default: {
