@@ -1,6 +1,9 @@
 // Stands in for kotlinx.coroutines' Handler dispatcher.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class HandlerDispatcher {
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 }

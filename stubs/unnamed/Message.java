@@ -1,4 +1,4 @@
-// Stands in for a message handed to a Handler.
+// Stands in for a message that EventForwarder delivers to a MutableVector.
 package unnamed;
 
 public class Message {

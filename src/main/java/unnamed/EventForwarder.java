@@ -10,9 +10,9 @@ public final class EventForwarder extends BaseBinding implements ObjectFunction 
 
     @Override
     public final Object invoke(final Object arg) {
-        // Throws ClassCastException when arg is not a Message or receiver is not a Handler.
+        // Throws ClassCastException when arg is not a Message or receiver is not a MutableVector.
         final Message msg = (Message) arg;
-        ((Handler) receiver).deliver(msg);
+        ((MutableVector) receiver).deliver(msg);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import kotlin.Unit;
  * event. The input job is launched on the first event and cancelled on reset, detach or cancel.
  */
 public final class PointerInputModifierNode extends ModifierNode implements PointerInputModifier, DensityAware, PointerInputFinishable {
-	public final Handler hitPaths;
-	public final Handler hitPathsLock;
+	public final MutableVector hitPaths;
+	public final MutableVector hitPathsLock;
 	public Object key1;
 	public Object key2;
 	public PointerInputEventHandler pointerInputHandler;
-	public final Handler pendingContinuations;
+	public final MutableVector pendingContinuations;
 	public LaunchedJob inputJob;
 	public PointerEvent previousEvent;
 	public PointerEvent lastEvent;
@@ -28,11 +28,11 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 		this.key2 = key2;
 		this.pointerInputHandler = pointerInputEventHandler;
 		this.previousEvent = PointerEvents.EMPTY;
-		this.hitPaths = new Handler(new AwaitContinuation[16]);
+		this.hitPaths = new MutableVector(new AwaitContinuation[16]);
 		// The lock and the list are the same object, so synchronizing on either one guards the
 		// list.
 		this.hitPathsLock = this.hitPaths;
-		this.pendingContinuations = new Handler(new AwaitContinuation[16]);
+		this.pendingContinuations = new MutableVector(new AwaitContinuation[16]);
 		this.eventTimeMillis = 0L;
 	}
 
@@ -66,8 +66,8 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 	 */
 	public final void dispatchChanges(PointerEvent pointerEvent, PointerEventPass pointerEventPass) {
 		synchronized (this.hitPathsLock) {
-			Handler handler = this.pendingContinuations;
-			Handler handler2 = this.hitPaths;
+			MutableVector handler = this.pendingContinuations;
+			MutableVector handler2 = this.hitPaths;
 			handler.addAll(handler.size, handler2);
 		}
 		try {
@@ -77,7 +77,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 			if (ordinal != 0) {
 				if (ordinal == 1) {
 					// this pass is delivered in reverse order
-					Handler handler3 = this.pendingContinuations;
+					MutableVector handler3 = this.pendingContinuations;
 					int i = handler3.size - 1;
 					Object[] obj = handler3.elements;
 					if (i < obj.length) {
@@ -100,7 +100,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			Handler handler4 = this.pendingContinuations;
+			MutableVector handler4 = this.pendingContinuations;
 			Object[] objArr = handler4.elements;
 			int i3 = handler4.size;
 			for (int i4 = 0; i4 < i3; i4++) {

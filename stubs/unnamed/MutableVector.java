@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Handler {
+public final class MutableVector {
     public Object[] elements;
     public int size;
 
-    public Handler(Object[] elements) {
+    public MutableVector(Object[] elements) {
         this.elements = elements;
     }
 
@@ -19,7 +19,7 @@ public final class Handler {
         elements[size++] = element;
     }
 
-    public void addAll(int index, Handler other) {
+    public void addAll(int index, MutableVector other) {
         Object[] grown = Arrays.copyOf(elements, Math.max(elements.length, size + other.size));
         System.arraycopy(grown, index, grown, index + other.size, size - index);
         System.arraycopy(other.elements, 0, grown, index, other.size);
