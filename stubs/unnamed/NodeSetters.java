@@ -3,11 +3,11 @@ package unnamed;
 
 public final class NodeSetters {
     public static final sq CONSTRUCTOR = new sq(0);
-    public static final i9 SET_POLICY = new i9(0);
-    public static final i9 SET_LOCALS = new i9(1);
-    public static final i9 SET_HASH = new i9(2);
-    public static final i9 SET_MODIFIER = new i9(3);
-    public static final y1 APPLY = new y1();
+    public static final NodeSetter SET_POLICY = new NodeSetter(0);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(1);
+    public static final NodeSetter SET_HASH = new NodeSetter(2);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
+    public static final NodeUpdate APPLY = new NodeUpdate();
     static final NodeConstructor TEXT = new NodeConstructor(1);
     static final NodeConstructor FIELD = new NodeConstructor(2);
     static final NodeConstructor CHECKBOX = new NodeConstructor(3);

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Setters {
-    public static void set(UiComposer composer, i9 setter, Object value) {
+    public static void set(UiComposer composer, NodeSetter setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
-    public static void setInt(UiComposer composer, int value, i9 setter) {
+    public static void setInt(UiComposer composer, int value, NodeSetter setter) {
         setter.invoke(composer.node(), value);
     }
 
-    public static void init(UiComposer composer, y1 update) {
+    public static void init(UiComposer composer, NodeUpdate update) {
         update.invoke(composer.node());
     }
 }

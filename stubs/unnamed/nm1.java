@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nm1 {
-    public static void s(int hash, eq composer, i9 setHash, eq composer2, y1 update) {
+    public static void s(int hash, eq composer, NodeSetter setHash, eq composer2, NodeUpdate update) {
         Setters.setInt(composer, hash, setHash);
         Setters.init(composer2, update);
     }

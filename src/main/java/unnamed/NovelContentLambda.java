@@ -41,8 +41,8 @@ public final class NovelContentLambda implements ya0 {
                     int hashCode = Long.hashCode(composer.T);
                     kc1 localMap = composer.l();
                     ez0 materialized = q71.z(composer, padded);
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
+                    ComposeNodes.INSTANCE.getClass();
+                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Every node opened here follows the same order: a0, then k with the factory
                     // when S is set or k0 otherwise, then policy, locals, hash, update and
                     // modifier.
@@ -52,16 +52,16 @@ public final class NovelContentLambda implements ya0 {
                     } else {
                         composer.k0();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, boxPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
                     dn columnPolicy = bn.a(k2.s, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     kc1 columnLocals = composer.l();
@@ -72,12 +72,12 @@ public final class NovelContentLambda implements ya0 {
                     } else {
                         composer.k0();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
                     // This one call takes the same hash, hash setter and update that the outer box
-                    // passed to G and O separately.
+                    // passed to setInt and init separately.
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
+                    Setters.set(composer, setModifier, columnModifier);
                     fh0 icon = ao0.w();
                     long iconTint = ((sm) composer.j(um.a)).A;
                     float iconSize = 44;
@@ -107,19 +107,19 @@ public final class NovelContentLambda implements ya0 {
                     int hashCode = Long.hashCode(composer.T);
                     kc1 localMap = composer.l();
                     ez0 materialized = q71.z(composer, wd2.H(uu1.b(modifier, 1.0f), 0.0f, 12.0f, 1));
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
+                    ComposeNodes.INSTANCE.getClass();
+                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    bc0.Q(composer, rp.e, boxPolicy);
-                    bc0.Q(composer, rp.d, localMap);
-                    bc0.G(composer, hashCode, rp.f);
-                    bc0.O(composer, rp.g);
-                    bc0.Q(composer, rp.c, materialized);
+                    Setters.set(composer, NodeSetters.SET_POLICY, boxPolicy);
+                    Setters.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    Setters.setInt(composer, hashCode, NodeSetters.SET_HASH);
+                    Setters.init(composer, NodeSetters.APPLY);
+                    Setters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Loading takes priority, so the spinner hides the end marker even on the last
                     // page.
                     if (((ArticleListState) state.getValue()).loadingMore) {
@@ -159,24 +159,24 @@ public final class NovelContentLambda implements ya0 {
                     int hashCode = Long.hashCode(composer.T);
                     kc1 localMap = composer.l();
                     ez0 materialized = q71.z(composer, padded);
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
+                    ComposeNodes.INSTANCE.getClass();
+                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, rowPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
                     ez0 avatar = wd2.o(uu1.g(modifier, 56.0f), lm1.a);
                     long avatarColor;
                     if (condition) {
@@ -199,10 +199,10 @@ public final class NovelContentLambda implements ya0 {
                     } else {
                         composer.k0();
                     }
-                    bc0.Q(composer, setPolicy, boxPolicy);
-                    bc0.Q(composer, setLocals, boxLocals);
+                    Setters.set(composer, setPolicy, boxPolicy);
+                    Setters.set(composer, setLocals, boxLocals);
                     nm1.s(boxHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, boxModifier);
+                    Setters.set(composer, setModifier, boxModifier);
                     String initial;
                     if (condition) {
                         String name = ((MeInfo) state.getValue()).username;
@@ -235,10 +235,10 @@ public final class NovelContentLambda implements ya0 {
                     } else {
                         composer.k0();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
+                    Setters.set(composer, setModifier, columnModifier);
                     String displayName = "未登录";
                     if (condition) {
                         displayName = ((MeInfo) state.getValue()).username;
@@ -264,24 +264,24 @@ public final class NovelContentLambda implements ya0 {
                     int hashCode = Long.hashCode(composer.T);
                     kc1 localMap = composer.l();
                     ez0 materialized = q71.z(composer, uu1.b(modifier, 1.0f));
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
+                    ComposeNodes.INSTANCE.getClass();
+                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, rowPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
                     ob instance = ob.a;
                     ez0 coverModifier = wd2.o(uu1.c(uu1.i(modifier, 88.0f), 122.0f), lm1.a(10.0f));
                     hy1 colorSchemeLocal = um.a;
@@ -300,10 +300,10 @@ public final class NovelContentLambda implements ya0 {
                     } else {
                         composer.k0();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
+                    Setters.set(composer, setModifier, columnModifier);
                     String title = ((NovelDetail) state.getValue()).title;
                     a52 titleStyle = ((x72) composer.j(z72.a)).g;
                     j42.b(title, null, 0L, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class i9 implements RemovalTarget {
+public final class NodeSetter implements RemovalTarget {
     final int kind;
 
-    i9(int kind) {
+    NodeSetter(int kind) {
         this.kind = kind;
     }
 
