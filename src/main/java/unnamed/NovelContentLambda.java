@@ -23,7 +23,7 @@ public final class NovelContentLambda implements ya0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         eq composer = (eq) obj2;
         int intValue = ((Integer) obj3).intValue();
-        bz0 modifier = bz0.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         c92 unit = c92.a;
         boolean condition = false;
         int variant = this.variant;
@@ -36,11 +36,11 @@ public final class NovelContentLambda implements ya0 {
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
-                    ez0 padded = wd2.I(uu1.b(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    gy0 boxPolicy = ch.d(k2.j, false);
+                    UiModifier padded = ModifierExt.padding(SizeModifiers.fill(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, padded);
+                    LocalMap localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Every node opened here follows the same order: a0, then k with the factory
@@ -62,10 +62,10 @@ public final class NovelContentLambda implements ya0 {
                     Setters.init(composer, hashUpdate);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Setters.set(composer, setModifier, materialized);
-                    dn columnPolicy = bn.a(k2.s, composer, 48);
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, modifier);
+                    LocalMap columnLocals = composer.l();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -78,11 +78,11 @@ public final class NovelContentLambda implements ya0 {
                     // passed to setInt and init separately.
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
-                    fh0 icon = ao0.w();
+                    ImageVector icon = IconAndBlendHelpers.articleIcon();
                     long iconTint = ((sm) composer.j(um.a)).A;
                     float iconSize = 44;
-                    ug0.a(icon, null, uu1.g(modifier, iconSize), iconTint, composer, 432, 0);
-                    ld0.f(composer, uu1.c(modifier, 10.0f));
+                    ug0.a(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
+                    ld0.f(composer, SizeModifiers.height(modifier, 10.0f));
                     // When ty1.t0 is false for the query, the no-results text is shown; otherwise
                     // the plain empty text is shown.
                     if (!ty1.t0(((ArticleListState) state.getValue()).query)) {
@@ -103,10 +103,10 @@ public final class NovelContentLambda implements ya0 {
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
-                    gy0 boxPolicy = ch.d(k2.j, false);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, wd2.H(uu1.b(modifier, 1.0f), 0.0f, 12.0f, 1));
+                    LocalMap localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierExt.paddingHVDefault(SizeModifiers.fill(modifier, 1.0f), 0.0f, 12.0f, 1));
                     ComposeNodes.INSTANCE.getClass();
                     sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
@@ -126,7 +126,7 @@ public final class NovelContentLambda implements ya0 {
                         // Each branch opens its own W key and closes it with p(false). The empty
                         // third branch keeps that pairing too.
                         composer.W(53477919);
-                        vg1.a(uu1.g(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        vg1.a(SizeModifiers.size(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.p(false);
                     } else if (!((ArticleListState) state.getValue()).items.isEmpty() && ((ArticleListState) state.getValue()).page >= ((ArticleListState) state.getValue()).totalPages) {
                         composer.W(1657998515);
@@ -151,14 +151,14 @@ public final class NovelContentLambda implements ya0 {
                     if (((MeInfo) state.getValue()) != null && ((MeInfo) state.getValue()).loggedIn) {
                         condition = true;
                     }
-                    ez0 rounded = wd2.o(uu1.b(modifier, 1.0f), lm1.a(14.0f));
+                    UiModifier rounded = ModifierExt.clip(SizeModifiers.fill(modifier, 1.0f), RoundShapes.of(14.0f));
                     long background = wd0.u(composer).p;
-                    le0 rectangle = ao0.m;
-                    ez0 padded = wd2.F(ao0.m(rounded, background, rectangle), 18.0f);
-                    tm1 rowPolicy = sm1.a(el0.e, k2.p, composer, 48);
+                    RoundShapes rectangle = RoundShapes.RECTANGLE;
+                    UiModifier padded = ModifierExt.paddingAll(ListUtils.background(rounded, background, rectangle), 18.0f);
+                    RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, padded);
+                    LocalMap localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
@@ -177,7 +177,7 @@ public final class NovelContentLambda implements ya0 {
                     Setters.init(composer, hashUpdate);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Setters.set(composer, setModifier, materialized);
-                    ez0 avatar = wd2.o(uu1.g(modifier, 56.0f), lm1.a);
+                    UiModifier avatar = ModifierExt.clip(SizeModifiers.size(modifier, 56.0f), RoundShapes.CIRCLE);
                     long avatarColor;
                     if (condition) {
                         composer.W(-1700179928);
@@ -188,11 +188,11 @@ public final class NovelContentLambda implements ya0 {
                         avatarColor = wd0.u(composer).r;
                         composer.p(false);
                     }
-                    ez0 avatarBackground = ao0.m(avatar, avatarColor, rectangle);
-                    gy0 boxPolicy = ch.d(k2.j, false);
+                    UiModifier avatarBackground = ListUtils.background(avatar, avatarColor, rectangle);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
                     int boxHash = Long.hashCode(composer.T);
-                    kc1 boxLocals = composer.l();
-                    ez0 boxModifier = q71.z(composer, avatarBackground);
+                    LocalMap boxLocals = composer.l();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, avatarBackground);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -223,12 +223,12 @@ public final class NovelContentLambda implements ya0 {
                     composer.p(false);
                     j42.b(upperCase, null, initialColor, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
                     composer.p(true);
-                    ld0.f(composer, uu1.i(modifier, 14.0f));
-                    bq0 weight = new bq0(1.0f, true);
-                    dn columnPolicy = bn.a(k2.r, composer, 0);
+                    ld0.f(composer, SizeModifiers.width(modifier, 14.0f));
+                    WeightElement weight = new WeightElement(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, weight);
+                    LocalMap columnLocals = composer.l();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -260,10 +260,10 @@ public final class NovelContentLambda implements ya0 {
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
-                    tm1 rowPolicy = sm1.a(el0.e, k2.o, composer, 0);
+                    RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, uu1.b(modifier, 1.0f));
+                    LocalMap localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fill(modifier, 1.0f));
                     ComposeNodes.INSTANCE.getClass();
                     sq nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.a0();
@@ -283,17 +283,17 @@ public final class NovelContentLambda implements ya0 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Setters.set(composer, setModifier, materialized);
                     ob instance = ob.a;
-                    ez0 coverModifier = wd2.o(uu1.c(uu1.i(modifier, 88.0f), 122.0f), lm1.a(10.0f));
+                    UiModifier coverModifier = ModifierExt.clip(SizeModifiers.height(SizeModifiers.width(modifier, 88.0f), 122.0f), RoundShapes.of(10.0f));
                     hy1 colorSchemeLocal = um.a;
                     // The cover is drawn over color r clipped to the 10-unit rounded shape, so
                     // that color shows around or behind the image.
-                    ld0.a(ob.a(((NovelDetail) state.getValue()).cover), ao0.m(coverModifier, ((sm) composer.j(colorSchemeLocal)).r, ao0.m), composer);
-                    ld0.f(composer, uu1.i(modifier, 14.0f));
-                    ez0 weighted = new bq0(1.0f, true).e(new sa2());
-                    dn columnPolicy = bn.a(k2.r, composer, 0);
+                    ld0.a(ob.a(((NovelDetail) state.getValue()).cover), ListUtils.background(coverModifier, ((sm) composer.j(colorSchemeLocal)).r, RoundShapes.RECTANGLE), composer);
+                    ld0.f(composer, SizeModifiers.width(modifier, 14.0f));
+                    UiModifier weighted = new WeightElement(1.0f, true).then(new InertLayoutElement());
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, weighted);
+                    LocalMap columnLocals = composer.l();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -307,14 +307,14 @@ public final class NovelContentLambda implements ya0 {
                     String title = ((NovelDetail) state.getValue()).title;
                     a52 titleStyle = ((x72) composer.j(z72.a)).g;
                     j42.b(title, null, 0L, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    ld0.f(composer, uu1.c(modifier, 4.0f));
+                    ld0.f(composer, SizeModifiers.height(modifier, 4.0f));
                     String author = ((NovelDetail) state.getValue()).author;
                     NovelDetail novelDetail = (NovelDetail) state.getValue();
                     // An author A with 12 chapters gives "作者：A · 12 章". chapters must be non-null.
                     String byline = "作者：" + author + " · " + novelDetail.chapters.size() + " 章";
                     a52 bylineStyle = ((x72) composer.j(z72.a)).l;
                     j42.b(byline, null, ((sm) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
-                    ld0.f(composer, uu1.c(modifier, 8.0f));
+                    ld0.f(composer, SizeModifiers.height(modifier, 8.0f));
                     String description = ((NovelDetail) state.getValue()).summary;
                     long descriptionColor = ((sm) composer.j(colorSchemeLocal)).s;
                     a52 descriptionStyle = ((x72) composer.j(z72.a)).l;

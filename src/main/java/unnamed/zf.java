@@ -39,7 +39,7 @@ public final class zf {
     public final String toString() {
         StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
         nm1.t(this.b, sb, ", blendMode=");
-        sb.append((Object) ao0.K(this.c));
+        sb.append((Object) IconAndBlendHelpers.blendModeName(this.c));
         sb.append(')');
         return sb.toString();
     }

@@ -1,22 +1,16 @@
-// Stands in for obfuscated Compose helpers: RectangleShape, the background modifier, an article icon
-// and the name of a blend mode.
+// Stands in for two Compose helpers, obfuscated in the app: the Outlined.Article icon and a blend mode's name.
 package unnamed;
 
 import android.graphics.BlendMode;
 
-public final class ao0 {
-    public static final le0 m = RoundShapes.RECTANGLE;
+public final class IconAndBlendHelpers {
     private static fh0 article;
 
-    public static ez0 m(UiModifier modifier, long color, RoundShapes shape) {
-        return ListUtils.background(modifier, color, shape);
-    }
-
-    public static String K(int mode) {
+    public static String blendModeName(int mode) {
         return BlendMode.values()[mode].toString();
     }
 
-    public static fh0 w() {
+    public static fh0 articleIcon() {
         if (article == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
