@@ -1,5 +1,5 @@
 // Stands in for Compose's Material 3 Text, Button and TextField: a TextView, a TextView button and an
-// EditText. TextComposables is the same class under another name; j42.b forwards here.
+// EditText. TextComposables is the same class under another name.
 package unnamed;
 
 import android.graphics.Typeface;

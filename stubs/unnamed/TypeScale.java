@@ -1,5 +1,5 @@
 // Stands in for Compose's Material 3 Typography, with the styles the app reads. TextStyleHolder and
-// x72 are the same type under other names; the typography in use is an x72.
+// x72 are the same type under other names; the app provides a TextStyleHolder, the default is an x72.
 package unnamed;
 
 public class TypeScale {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal under its obfuscated name (see LocalKey); every key is an hy1.
+// Stands in for Compose's CompositionLocal under its obfuscated name (see LocalKey); the stubs' keys are hy1s.
 package unnamed;
 
 public final class hy1 extends LocalKey {

@@ -16,9 +16,9 @@ public final class AppContent implements ComposableContent, ObjectFunction, Job 
    public static final String[] tabs = { "文章", "小说", "音乐", "工具", "我的" };
 
    // The stack (kind 2), for the screens that open others.
-   public static final LocalKey LocalOpen = new hy1( null );
+   public static final LocalKey LocalOpen = new LocalKey( null );
 
-   public static final x72 typography = new x72();
+   public static final TypeScale typography = new TextStyleHolder();
 
    public final int kind;
 
@@ -81,7 +81,7 @@ public final class AppContent implements ComposableContent, ObjectFunction, Job 
          String mode = (String) AppSettings.themeMode.getValue();
          // "system" follows the device's night mode.
          boolean dark = "system".equals( mode ) ? ((Boolean) DarkModeDetector.DEFAULT.invoke( context.getResources() )).booleanValue() : "dark".equals( mode );
-         sm palette = dark ? Palette.dark() : Palette.light();
+         Palette palette = dark ? Palette.dark() : Palette.light();
          CompositionLocals.provide( new LocalKey[] { PaletteLocal.CURRENT, TypeScaleLocal.CURRENT, ContentColorLocal.CURRENT, LocalOpen },
                new Object[] { palette, typography, new ContentColor( palette.onSurface ), nav }, new AppContent( 1, tab, 0 ), composer, 0 );
       } else {

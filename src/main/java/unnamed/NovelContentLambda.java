@@ -79,19 +79,19 @@ public final class NovelContentLambda implements ya0 {
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
                     ImageVector icon = IconAndBlendHelpers.articleIcon();
-                    long iconTint = ((sm) composer.j(um.a)).A;
+                    long iconTint = ((Palette) composer.consume(PaletteLocal.CURRENT)).outline;
                     float iconSize = 44;
-                    ug0.a(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
-                    ld0.f(composer, SizeModifiers.height(modifier, 10.0f));
+                    Images.icon(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     // When ty1.t0 is false for the query, the no-results text is shown; otherwise
                     // the plain empty text is shown.
                     if (!ty1.t0(((ArticleListState) state.getValue()).query)) {
                         condition = true;
                     }
                     String str = condition ? "没有找到相关文章" : "暂无内容";
-                    long textColor = ((sm) composer.j(um.a)).s;
-                    a52 style = ((x72) composer.j(z72.a)).k;
-                    j42.b(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
+                    TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
+                    TextKt.Text(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // There is one p(true) for each node opened above: the inner column closes
                     // first, then the box.
                     composer.p(true);
@@ -126,13 +126,13 @@ public final class NovelContentLambda implements ya0 {
                         // Each branch opens its own W key and closes it with p(false). The empty
                         // third branch keeps that pairing too.
                         composer.W(53477919);
-                        vg1.a(SizeModifiers.size(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        Spinners.spinner(SizeModifiers.size(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.p(false);
                     } else if (!((ArticleListState) state.getValue()).items.isEmpty() && ((ArticleListState) state.getValue()).page >= ((ArticleListState) state.getValue()).totalPages) {
                         composer.W(1657998515);
-                        long textColor = ((sm) composer.j(um.a)).s;
-                        a52 style = ((x72) composer.j(z72.a)).n;
-                        j42.b("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
+                        TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelMedium;
+                        TextKt.Text("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(1649517318);
@@ -152,7 +152,7 @@ public final class NovelContentLambda implements ya0 {
                         condition = true;
                     }
                     UiModifier rounded = ModifierExt.clip(SizeModifiers.fill(modifier, 1.0f), RoundShapes.of(14.0f));
-                    long background = wd0.u(composer).p;
+                    long background = MaterialTheme.colorScheme(composer).surface;
                     RoundShapes rectangle = RoundShapes.RECTANGLE;
                     UiModifier padded = ModifierExt.paddingAll(ListUtils.background(rounded, background, rectangle), 18.0f);
                     RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.centerVertically, composer, 48);
@@ -181,11 +181,11 @@ public final class NovelContentLambda implements ya0 {
                     long avatarColor;
                     if (condition) {
                         composer.W(-1700179928);
-                        avatarColor = wd0.u(composer).a;
+                        avatarColor = MaterialTheme.colorScheme(composer).primary;
                         composer.p(false);
                     } else {
                         composer.W(-1700177777);
-                        avatarColor = wd0.u(composer).r;
+                        avatarColor = MaterialTheme.colorScheme(composer).surfaceVariant;
                         composer.p(false);
                     }
                     UiModifier avatarBackground = ListUtils.background(avatar, avatarColor, rectangle);
@@ -215,15 +215,15 @@ public final class NovelContentLambda implements ya0 {
                     // Locale.ROOT keeps the uppercase result the same on every device locale; for
                     // example, Turkish would otherwise map i to a dotted capital.
                     String upperCase = initial.toUpperCase(Locale.ROOT);
-                    a52 initialStyle = wd0.x(composer).g;
+                    TextLook initialStyle = MaterialTheme.typography(composer).title;
                     // The group key differs by login state, so the two color lookups stay distinct
                     // groups.
                     composer.W(condition ? 1198739568 : 1198741655);
-                    long initialColor = condition ? wd0.u(composer).b : wd0.u(composer).s;
+                    long initialColor = condition ? MaterialTheme.colorScheme(composer).onPrimary : MaterialTheme.colorScheme(composer).onSurfaceVariant;
                     composer.p(false);
-                    j42.b(upperCase, null, initialColor, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
+                    TextKt.Text(upperCase, null, initialColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
                     composer.p(true);
-                    ld0.f(composer, SizeModifiers.width(modifier, 14.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
                     WeightElement weight = new WeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -243,14 +243,14 @@ public final class NovelContentLambda implements ya0 {
                     if (condition) {
                         displayName = ((MeInfo) state.getValue()).username;
                     }
-                    a52 titleStyle = wd0.x(composer).h;
-                    j42.b(displayName, null, 0L, 0L, y90.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextLook titleStyle = MaterialTheme.typography(composer).heading;
+                    TextKt.Text(displayName, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The checks run in order: null shows the loading text, logged out shows the
                     // login prompt, role "admin" shows the admin label, and any other role shows
                     // the member label.
                     String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : fl0.r(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
-                    a52 subtitleStyle = wd0.x(composer).l;
-                    j42.b(subtitle, null, wd0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextLook subtitleStyle = MaterialTheme.typography(composer).small;
+                    TextKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -282,13 +282,13 @@ public final class NovelContentLambda implements ya0 {
                     Setters.init(composer, hashUpdate);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Setters.set(composer, setModifier, materialized);
-                    ob instance = ob.a;
+                    ImageRequest instance = ImageRequest.INSTANCE;
                     UiModifier coverModifier = ModifierExt.clip(SizeModifiers.height(SizeModifiers.width(modifier, 88.0f), 122.0f), RoundShapes.of(10.0f));
-                    hy1 colorSchemeLocal = um.a;
-                    // The cover is drawn over color r clipped to the 10-unit rounded shape, so
+                    LocalKey colorSchemeLocal = PaletteLocal.CURRENT;
+                    // The cover is drawn over color surfaceVariant clipped to the 10-unit rounded shape, so
                     // that color shows around or behind the image.
-                    ld0.a(ob.a(((NovelDetail) state.getValue()).cover), ListUtils.background(coverModifier, ((sm) composer.j(colorSchemeLocal)).r, RoundShapes.RECTANGLE), composer);
-                    ld0.f(composer, SizeModifiers.width(modifier, 14.0f));
+                    Images.cover(ImageRequest.of(((NovelDetail) state.getValue()).cover).url, ListUtils.background(coverModifier, ((Palette) composer.consume(colorSchemeLocal)).surfaceVariant, RoundShapes.RECTANGLE), composer);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
                     UiModifier weighted = new WeightElement(1.0f, true).then(new InertLayoutElement());
                     ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
@@ -305,20 +305,20 @@ public final class NovelContentLambda implements ya0 {
                     nm1.s(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
                     String title = ((NovelDetail) state.getValue()).title;
-                    a52 titleStyle = ((x72) composer.j(z72.a)).g;
-                    j42.b(title, null, 0L, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    ld0.f(composer, SizeModifiers.height(modifier, 4.0f));
+                    TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).title;
+                    TextKt.Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                     String author = ((NovelDetail) state.getValue()).author;
                     NovelDetail novelDetail = (NovelDetail) state.getValue();
                     // An author A with 12 chapters gives "作者：A · 12 章". chapters must be non-null.
                     String byline = "作者：" + author + " · " + novelDetail.chapters.size() + " 章";
-                    a52 bylineStyle = ((x72) composer.j(z72.a)).l;
-                    j42.b(byline, null, ((sm) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
-                    ld0.f(composer, SizeModifiers.height(modifier, 8.0f));
+                    TextLook bylineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
+                    TextKt.Text(byline, null, ((Palette) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     String description = ((NovelDetail) state.getValue()).summary;
-                    long descriptionColor = ((sm) composer.j(colorSchemeLocal)).s;
-                    a52 descriptionStyle = ((x72) composer.j(z72.a)).l;
-                    j42.b(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                    long descriptionColor = ((Palette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    TextLook descriptionStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
+                    TextKt.Text(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -331,7 +331,7 @@ public final class NovelContentLambda implements ya0 {
                     composer2.R();
                 } else {
                     // A null message is appended as the text "null".
-                    j42.b("加载失败：" + ((String) state.getValue()), null, ((sm) composer2.j(um.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x72) composer2.j(z72.a)).l, composer2, 0, 0, 131066);
+                    TextKt.Text("加载失败：" + ((String) state.getValue()), null, ((Palette) composer2.consume(PaletteLocal.CURRENT)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.CURRENT)).small, composer2, 0, 0, 131066);
                 }
                 return unit;
         }
