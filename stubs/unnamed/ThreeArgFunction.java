@@ -1,4 +1,4 @@
-// Stands in for Kotlin's three-argument function type; TripleFunction and ya0 are the same type.
+// Stands in for Kotlin's three-argument function type; TripleFunction is the same type.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

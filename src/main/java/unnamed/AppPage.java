@@ -105,7 +105,7 @@ public final class AppPage implements ThreeArgFunction {
             }
             composer.startGroup( -1164501562 );
             NovelDetail novel = (NovelDetail) result;
-            new NovelContentLambda( 3, (r11) tok ).invoke( a, composer, 0 );
+            new NovelContentLambda( 3, (MutableState) tok ).invoke( a, composer, 0 );
             NovelScreen host = new NovelScreen( 2, novel, (ObjectFunction) composer.consume( AppContent.LocalOpen ) );
             AppLocal$NovelProgress progress = (AppLocal$NovelProgress) ((Map) PostStore.progress.getValue()).get( novel.id );
             if ( progress != null ) {

@@ -84,12 +84,12 @@ public final class ArticleScreen implements ObjectFunction, Job {
          case 0: {
             ItemListScope scope = (ItemListScope) arg;
             if ( this.error.getValue() != null ) {
-               scope.item( "error", new NovelContentLambda( 4, (r11) this.error ) );
+               scope.item( "error", new NovelContentLambda( 4, this.error ) );
             } else if ( list.items.isEmpty() && !list.loadingMore ) {
-               scope.item( "empty", new NovelContentLambda( 0, (r11) this.state ) );
+               scope.item( "empty", new NovelContentLambda( 0, this.state ) );
             }
             scope.items( list.items.size(), null, null, new ItemRenderer( list.items, this.arg, 0 ) );
-            scope.item( "footer", new NovelContentLambda( 1, (r11) this.state ) );
+            scope.item( "footer", new NovelContentLambda( 1, this.state ) );
             break;
          }
          case 1:

@@ -62,7 +62,7 @@ public final class MineScreen implements ObjectFunction {
          return VoidResult.INSTANCE;
       }
       ItemListScope scope = (ItemListScope) arg;
-      scope.item( "account", new NovelContentLambda( 2, (r11) this.account ) );
+      scope.item( "account", new NovelContentLambda( 2, this.account ) );
       scope.item( "theme", new ToolPage( 12 ) );
       scope.item( "divider", new ToolPage( 4 ) );
       new SwitchLambda( this.users, 18, new CallbackLambda( null, this.context, 3 ) ).invoke( scope );

@@ -6,11 +6,11 @@ import com.ralsalia.app.data.NovelDetail;
 import java.util.Locale;
 
 // Composable content of the novel screens; the variant selects which block is drawn.
-public final class NovelContentLambda implements ya0 {
+public final class NovelContentLambda implements TripleFunction {
     public final int variant;
-    public final r11 state;
+    public final MutableState state;
 
-    public NovelContentLambda(int i, r11 state) {
+    public NovelContentLambda(int i, MutableState state) {
         this.variant = i;
         this.state = state;
     }
@@ -24,10 +24,10 @@ public final class NovelContentLambda implements ya0 {
         eq composer = (eq) obj2;
         int intValue = ((Integer) obj3).intValue();
         BaseModifier modifier = BaseModifier.INSTANCE;
-        c92 unit = c92.a;
+        VoidResult unit = VoidResult.INSTANCE;
         boolean condition = false;
         int variant = this.variant;
-        yx1 state = this.state;
+        ReadableValue state = this.state;
         // Variants 0 to 3 each draw one block. Any other value, including a negative one, falls to
         // the error text, and then state must hold a String.
         switch (variant) {
@@ -83,9 +83,9 @@ public final class NovelContentLambda implements ya0 {
                     float iconSize = 44;
                     Images.icon(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    // When ty1.t0 is false for the query, the no-results text is shown; otherwise
+                    // When TextUtils.isBlank is false for the query, the no-results text is shown; otherwise
                     // the plain empty text is shown.
-                    if (!ty1.t0(((ArticleListState) state.getValue()).query)) {
+                    if (!TextUtils.isBlank(((ArticleListState) state.getValue()).query)) {
                         condition = true;
                     }
                     String str = condition ? "没有找到相关文章" : "暂无内容";
@@ -208,7 +208,7 @@ public final class NovelContentLambda implements ya0 {
                         String name = ((MeInfo) state.getValue()).username;
                         // username is read only when condition holds, so a null or logged-out
                         // MeInfo never reaches it.
-                        initial = ty1.I0(1, name);
+                        initial = TextUtils.truncate(1, name);
                     } else {
                         initial = "?";
                     }
@@ -248,7 +248,7 @@ public final class NovelContentLambda implements ya0 {
                     // The checks run in order: null shows the loading text, logged out shows the
                     // login prompt, role "admin" shows the admin label, and any other role shows
                     // the member label.
-                    String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : fl0.r(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
+                    String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : ObjectUtils.areEqual(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
                     TextLook subtitleStyle = MaterialTheme.typography(composer).small;
                     TextKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     composer.p(true);
