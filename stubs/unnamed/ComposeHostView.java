@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ComposeHostView extends FrameLayout {
     private static final ArrayList<ComposeHostView> hosts = new ArrayList<>();
     private static final AtomicInteger pending = new AtomicInteger();
-    private final eq composer;
+    private final Composer composer;
     private ComposableContent content;
 
     public ComposeHostView(Context context) {
@@ -24,7 +24,7 @@ public class ComposeHostView extends FrameLayout {
         addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         kc1 locals = new kc1(new HashMap<>()).plus(new LocalKey[] {CompositionLocals.LocalContext, CompositionLocals.LocalClipboard},
                 new Object[] {context, new ClipboardAccess((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))});
-        composer = new eq(context, root, locals);
+        composer = new Composer(context, root, locals);
     }
 
     public void setParentCompositionContext(Object parent) {

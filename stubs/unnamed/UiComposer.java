@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer: a tree of groups, each with its key and its slots, whose node
-// groups hold the Views they made. Composer and eq are the same composer under other names.
+// groups hold the Views they made. Composer is the same composer under another name.
 package unnamed;
 
 import android.content.Context;

@@ -16,12 +16,12 @@ public final class NovelContentLambda implements TripleFunction {
     }
 
     /**
-     * The first argument is never read. The second must be an eq and the third an Integer, or the
+     * The first argument is never read. The second must be a Composer and the third an Integer, or the
      * casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        eq composer = (eq) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         BaseModifier modifier = BaseModifier.INSTANCE;
         VoidResult unit = VoidResult.INSTANCE;
@@ -33,24 +33,24 @@ public final class NovelContentLambda implements TripleFunction {
         switch (variant) {
             case 0:
                 // Empty list placeholder
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiModifier padded = ModifierExt.padding(SizeModifiers.fill(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
                     BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
-                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
-                    // Every node opened here follows the same order: a0, then k with the factory
-                    // when S is set or k0 otherwise, then policy, locals, hash, update and
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // Every node opened here follows the same order: startReusableNode, then createNode with the
+                    // factory when inserting is set or useNode otherwise, then policy, locals, hash, update and
                     // modifier.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_POLICY;
                     Setters.set(composer, setPolicy, boxPolicy);
@@ -63,20 +63,20 @@ public final class NovelContentLambda implements TripleFunction {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Setters.set(composer, setModifier, materialized);
                     ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.centerHorizontally, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    LocalMap columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Setters.set(composer, setPolicy, columnPolicy);
                     Setters.set(composer, setLocals, columnLocals);
                     // This one call takes the same hash, hash setter and update that the outer box
                     // passed to setInt and init separately.
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
                     ImageVector icon = IconAndBlendHelpers.articleIcon();
                     long iconTint = ((Palette) composer.consume(PaletteLocal.CURRENT)).outline;
@@ -92,28 +92,28 @@ public final class NovelContentLambda implements TripleFunction {
                     long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
                     TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
                     TextKt.Text(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    // There is one p(true) for each node opened above: the inner column closes
+                    // There is one endGroup(true) for each node opened above: the inner column closes
                     // first, then the box.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 1:
                 // List footer: loading indicator or end-of-list marker
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierExt.paddingHVDefault(SizeModifiers.fill(modifier, 1.0f), 0.0f, 12.0f, 1));
                     ComposeNodes.INSTANCE.getClass();
-                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Setters.set(composer, NodeSetters.SET_POLICY, boxPolicy);
                     Setters.set(composer, NodeSetters.SET_LOCALS, localMap);
@@ -123,28 +123,28 @@ public final class NovelContentLambda implements TripleFunction {
                     // Loading takes priority, so the spinner hides the end marker even on the last
                     // page.
                     if (((ArticleListState) state.getValue()).loadingMore) {
-                        // Each branch opens its own W key and closes it with p(false). The empty
+                        // Each branch opens its own startGroup key and closes it with endGroup(false). The empty
                         // third branch keeps that pairing too.
-                        composer.W(53477919);
+                        composer.startGroup(53477919);
                         Spinners.spinner(SizeModifiers.size(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (!((ArticleListState) state.getValue()).items.isEmpty() && ((ArticleListState) state.getValue()).page >= ((ArticleListState) state.getValue()).totalPages) {
-                        composer.W(1657998515);
+                        composer.startGroup(1657998515);
                         long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
                         TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelMedium;
                         TextKt.Text("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(1649517318);
-                        composer.p(false);
+                        composer.startGroup(1649517318);
+                        composer.endGroup(false);
                     }
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 2:
                 // Account header card
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // condition is true only for a non-null MeInfo with loggedIn set. A null value
                     // takes every logged-out path below.
@@ -156,16 +156,16 @@ public final class NovelContentLambda implements TripleFunction {
                     RoundShapes rectangle = RoundShapes.RECTANGLE;
                     UiModifier padded = ModifierExt.paddingAll(ListUtils.background(rounded, background, rectangle), 18.0f);
                     RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
-                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_POLICY;
                     Setters.set(composer, setPolicy, rowPolicy);
@@ -180,28 +180,28 @@ public final class NovelContentLambda implements TripleFunction {
                     UiModifier avatar = ModifierExt.clip(SizeModifiers.size(modifier, 56.0f), RoundShapes.CIRCLE);
                     long avatarColor;
                     if (condition) {
-                        composer.W(-1700179928);
+                        composer.startGroup(-1700179928);
                         avatarColor = MaterialTheme.colorScheme(composer).primary;
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-1700177777);
+                        composer.startGroup(-1700177777);
                         avatarColor = MaterialTheme.colorScheme(composer).surfaceVariant;
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     UiModifier avatarBackground = ListUtils.background(avatar, avatarColor, rectangle);
                     BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    LocalMap boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap boxLocals = composer.currentLocals();
                     UiModifier boxModifier = ModifierMaterializer.materialize(composer, avatarBackground);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Setters.set(composer, setPolicy, boxPolicy);
                     Setters.set(composer, setLocals, boxLocals);
-                    nm1.s(boxHash, composer, setHash, composer, hashUpdate);
+                    NodeAndColorHelpers.setHashAndUpdate(boxHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, boxModifier);
                     String initial;
                     if (condition) {
@@ -218,26 +218,26 @@ public final class NovelContentLambda implements TripleFunction {
                     TextLook initialStyle = MaterialTheme.typography(composer).title;
                     // The group key differs by login state, so the two color lookups stay distinct
                     // groups.
-                    composer.W(condition ? 1198739568 : 1198741655);
+                    composer.startGroup(condition ? 1198739568 : 1198741655);
                     long initialColor = condition ? MaterialTheme.colorScheme(composer).onPrimary : MaterialTheme.colorScheme(composer).onSurfaceVariant;
-                    composer.p(false);
+                    composer.endGroup(false);
                     TextKt.Text(upperCase, null, initialColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
-                    composer.p(true);
+                    composer.endGroup(true);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
                     WeightElement weight = new WeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    LocalMap columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Setters.set(composer, setPolicy, columnPolicy);
                     Setters.set(composer, setLocals, columnLocals);
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
                     String displayName = "未登录";
                     if (condition) {
@@ -251,26 +251,26 @@ public final class NovelContentLambda implements TripleFunction {
                     String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : ObjectUtils.areEqual(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
                     TextLook subtitleStyle = MaterialTheme.typography(composer).small;
                     TextKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 3:
                 // Novel detail header: cover, title, author, chapter count and description
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.top, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fill(modifier, 1.0f));
                     ComposeNodes.INSTANCE.getClass();
-                    sq nodeFactory = NodeSetters.CONSTRUCTOR;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_POLICY;
                     Setters.set(composer, setPolicy, rowPolicy);
@@ -291,18 +291,18 @@ public final class NovelContentLambda implements TripleFunction {
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
                     UiModifier weighted = new WeightElement(1.0f, true).then(new InertLayoutElement());
                     ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    LocalMap columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Setters.set(composer, setPolicy, columnPolicy);
                     Setters.set(composer, setLocals, columnLocals);
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
                     Setters.set(composer, setModifier, columnModifier);
                     String title = ((NovelDetail) state.getValue()).title;
                     TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).title;
@@ -319,16 +319,16 @@ public final class NovelContentLambda implements TripleFunction {
                     long descriptionColor = ((Palette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     TextLook descriptionStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
                     TextKt.Text(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             default:
                 // Load error message
-                eq composer2 = (eq) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) == 16 ? false : true)) {
-                    composer2.R();
+                if (!composer2.shouldRun(intValue2 & 1, (intValue2 & 17) == 16 ? false : true)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A null message is appended as the text "null".
                     TextKt.Text("加载失败：" + ((String) state.getValue()), null, ((Palette) composer2.consume(PaletteLocal.CURRENT)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.CURRENT)).small, composer2, 0, 0, 131066);

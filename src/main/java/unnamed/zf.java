@@ -38,7 +38,7 @@ public final class zf {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
-        nm1.t(this.b, sb, ", blendMode=");
+        NodeAndColorHelpers.appendColor(this.b, sb, ", blendMode=");
         sb.append((Object) IconAndBlendHelpers.blendModeName(this.c));
         sb.append(')');
         return sb.toString();
