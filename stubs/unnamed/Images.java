@@ -1,5 +1,5 @@
 // Stands in for Compose's Image and Icon and the image loader's AsyncImage: ImageViews showing a
-// bitmap, a vector tinted through zf, or a picture loaded from a URL off the main thread.
+// bitmap, a vector tinted through BlendColorFilter, or a picture loaded from a URL off the main thread.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -40,7 +40,7 @@ public final class Images {
             view.setTag(icon);
             view.setImageDrawable(icon.drawable(view.getResources().getDisplayMetrics().density));
         }
-        view.setColorFilter(new zf(5, color).a);
+        view.setColorFilter(new BlendColorFilter(5, color).a);
         view.setContentDescription(description);
         Setters.set(composer, NodeSetters.SET_MODIFIER, mod);
         composer.endGroup(true);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface wg {
-    void Z(ze0 node);
+    void Z(StringNode node);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ze0 extends ag {
+public final class StringNode extends ag {
     public String g;
 
     @Override

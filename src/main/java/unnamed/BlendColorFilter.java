@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.BlendModeColorFilter;
 
-public final class zf {
+public final class BlendColorFilter {
     public final BlendModeColorFilter a;
     public final long b;
     public final int c;
 
-    public zf(int blendMode, long color) {
+    public BlendColorFilter(int blendMode, long color) {
         this.b = color;
         this.c = blendMode;
         // The filter is built once from the color and mode. Both are final, so it always matches b
@@ -20,10 +20,10 @@ public final class zf {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof zf)) {
+        if (!(obj instanceof BlendColorFilter)) {
             return false;
         }
-        zf other = (zf) obj;
+        BlendColorFilter other = (BlendColorFilter) obj;
         // Equality uses only color and mode; the filter object is never compared.
         return nm.c(this.b, other.b) && this.c == other.c;
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's PopupLayout: its position provider and the parent's layout direction.
 package unnamed;
 
-public class af1 {
+public class PopupLayout {
     public PopupPositioner positionProvider;
     public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
 
