@@ -6,332 +6,332 @@ import com.ralsalia.app.data.NovelDetail;
 import java.util.Locale;
 
 // Composable content of the novel screens; the variant selects which block is drawn.
-public final class NovelContentLambda implements ya0 {
+public final class NovelContentLambda implements TripleFunction {
     public final int variant;
-    public final r11 state;
+    public final MutableState state;
 
-    public NovelContentLambda(int i, r11 state) {
+    public NovelContentLambda(int i, MutableState state) {
         this.variant = i;
         this.state = state;
     }
 
     /**
-     * The first argument is never read. The second must be an eq and the third an Integer, or the
+     * The first argument is never read. The second must be a Composer and the third an Integer, or the
      * casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        eq composer = (eq) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        bz0 modifier = bz0.a;
-        c92 unit = c92.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        VoidResult unit = VoidResult.INSTANCE;
         boolean condition = false;
         int variant = this.variant;
-        yx1 state = this.state;
+        ReadableValue state = this.state;
         // Variants 0 to 3 each draw one block. Any other value, including a negative one, falls to
         // the error text, and then state must hold a String.
         switch (variant) {
             case 0:
                 // Empty list placeholder
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ez0 padded = wd2.I(uu1.b(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
-                    gy0 boxPolicy = ch.d(k2.j, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, padded);
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
-                    // Every node opened here follows the same order: a0, then k with the factory
-                    // when S is set or k0 otherwise, then policy, locals, hash, update and
+                    UiModifier padded = ModifierExt.padding(SizeModifiers.fill(modifier, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    ComposeNodes.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // Every node opened here follows the same order: startReusableNode, then createNode with the
+                    // factory when inserting is set or useNode otherwise, then policy, locals, hash, update and
                     // modifier.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, boxPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
-                    dn columnPolicy = bn.a(k2.s, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, modifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.centerHorizontally, composer, 48);
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
                     // This one call takes the same hash, hash setter and update that the outer box
-                    // passed to G and O separately.
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
-                    fh0 icon = ao0.w();
-                    long iconTint = ((sm) composer.j(um.a)).A;
+                    // passed to setInt and init separately.
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
+                    Setters.set(composer, setModifier, columnModifier);
+                    ImageVector icon = IconAndBlendHelpers.articleIcon();
+                    long iconTint = ((Palette) composer.consume(PaletteLocal.CURRENT)).outline;
                     float iconSize = 44;
-                    ug0.a(icon, null, uu1.g(modifier, iconSize), iconTint, composer, 432, 0);
-                    ld0.f(composer, uu1.c(modifier, 10.0f));
-                    // When ty1.t0 is false for the query, the no-results text is shown; otherwise
+                    Images.icon(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
+                    // When TextUtils.isBlank is false for the query, the no-results text is shown; otherwise
                     // the plain empty text is shown.
-                    if (!ty1.t0(((ArticleListState) state.getValue()).query)) {
+                    if (!TextUtils.isBlank(((ArticleListState) state.getValue()).query)) {
                         condition = true;
                     }
                     String str = condition ? "没有找到相关文章" : "暂无内容";
-                    long textColor = ((sm) composer.j(um.a)).s;
-                    a52 style = ((x72) composer.j(z72.a)).k;
-                    j42.b(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    // There is one p(true) for each node opened above: the inner column closes
+                    long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
+                    TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body;
+                    TextKt.Text(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    // There is one endGroup(true) for each node opened above: the inner column closes
                     // first, then the box.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 1:
                 // List footer: loading indicator or end-of-list marker
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    gy0 boxPolicy = ch.d(k2.j, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, wd2.H(uu1.b(modifier, 1.0f), 0.0f, 12.0f, 1));
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierExt.paddingHVDefault(SizeModifiers.fill(modifier, 1.0f), 0.0f, 12.0f, 1));
+                    ComposeNodes.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    bc0.Q(composer, rp.e, boxPolicy);
-                    bc0.Q(composer, rp.d, localMap);
-                    bc0.G(composer, hashCode, rp.f);
-                    bc0.O(composer, rp.g);
-                    bc0.Q(composer, rp.c, materialized);
+                    Setters.set(composer, NodeSetters.SET_POLICY, boxPolicy);
+                    Setters.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    Setters.setInt(composer, hashCode, NodeSetters.SET_HASH);
+                    Setters.init(composer, NodeSetters.APPLY);
+                    Setters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Loading takes priority, so the spinner hides the end marker even on the last
                     // page.
                     if (((ArticleListState) state.getValue()).loadingMore) {
-                        // Each branch opens its own W key and closes it with p(false). The empty
+                        // Each branch opens its own startGroup key and closes it with endGroup(false). The empty
                         // third branch keeps that pairing too.
-                        composer.W(53477919);
-                        vg1.a(uu1.g(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        composer.p(false);
+                        composer.startGroup(53477919);
+                        Spinners.spinner(SizeModifiers.size(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.endGroup(false);
                     } else if (!((ArticleListState) state.getValue()).items.isEmpty() && ((ArticleListState) state.getValue()).page >= ((ArticleListState) state.getValue()).totalPages) {
-                        composer.W(1657998515);
-                        long textColor = ((sm) composer.j(um.a)).s;
-                        a52 style = ((x72) composer.j(z72.a)).n;
-                        j42.b("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
-                        composer.p(false);
+                        composer.startGroup(1657998515);
+                        long textColor = ((Palette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
+                        TextLook style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelMedium;
+                        TextKt.Text("— 已经到底了 —", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(1649517318);
-                        composer.p(false);
+                        composer.startGroup(1649517318);
+                        composer.endGroup(false);
                     }
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 2:
                 // Account header card
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // condition is true only for a non-null MeInfo with loggedIn set. A null value
                     // takes every logged-out path below.
                     if (((MeInfo) state.getValue()) != null && ((MeInfo) state.getValue()).loggedIn) {
                         condition = true;
                     }
-                    ez0 rounded = wd2.o(uu1.b(modifier, 1.0f), lm1.a(14.0f));
-                    long background = wd0.u(composer).p;
-                    le0 rectangle = ao0.m;
-                    ez0 padded = wd2.F(ao0.m(rounded, background, rectangle), 18.0f);
-                    tm1 rowPolicy = sm1.a(el0.e, k2.p, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, padded);
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    UiModifier rounded = ModifierExt.clip(SizeModifiers.fill(modifier, 1.0f), RoundShapes.of(14.0f));
+                    long background = MaterialTheme.colorScheme(composer).surface;
+                    RoundShapes rectangle = RoundShapes.RECTANGLE;
+                    UiModifier padded = ModifierExt.paddingAll(ListUtils.background(rounded, background, rectangle), 18.0f);
+                    RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    ComposeNodes.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, rowPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
-                    ez0 avatar = wd2.o(uu1.g(modifier, 56.0f), lm1.a);
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
+                    UiModifier avatar = ModifierExt.clip(SizeModifiers.size(modifier, 56.0f), RoundShapes.CIRCLE);
                     long avatarColor;
                     if (condition) {
-                        composer.W(-1700179928);
-                        avatarColor = wd0.u(composer).a;
-                        composer.p(false);
+                        composer.startGroup(-1700179928);
+                        avatarColor = MaterialTheme.colorScheme(composer).primary;
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-1700177777);
-                        avatarColor = wd0.u(composer).r;
-                        composer.p(false);
+                        composer.startGroup(-1700177777);
+                        avatarColor = MaterialTheme.colorScheme(composer).surfaceVariant;
+                        composer.endGroup(false);
                     }
-                    ez0 avatarBackground = ao0.m(avatar, avatarColor, rectangle);
-                    gy0 boxPolicy = ch.d(k2.j, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    kc1 boxLocals = composer.l();
-                    ez0 boxModifier = q71.z(composer, avatarBackground);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    UiModifier avatarBackground = ListUtils.background(avatar, avatarColor, rectangle);
+                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false);
+                    int boxHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap boxLocals = composer.currentLocals();
+                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, avatarBackground);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    bc0.Q(composer, setPolicy, boxPolicy);
-                    bc0.Q(composer, setLocals, boxLocals);
-                    nm1.s(boxHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, boxModifier);
+                    Setters.set(composer, setPolicy, boxPolicy);
+                    Setters.set(composer, setLocals, boxLocals);
+                    NodeAndColorHelpers.setHashAndUpdate(boxHash, composer, setHash, composer, hashUpdate);
+                    Setters.set(composer, setModifier, boxModifier);
                     String initial;
                     if (condition) {
                         String name = ((MeInfo) state.getValue()).username;
                         // username is read only when condition holds, so a null or logged-out
                         // MeInfo never reaches it.
-                        initial = ty1.I0(1, name);
+                        initial = TextUtils.truncate(1, name);
                     } else {
                         initial = "?";
                     }
                     // Locale.ROOT keeps the uppercase result the same on every device locale; for
                     // example, Turkish would otherwise map i to a dotted capital.
                     String upperCase = initial.toUpperCase(Locale.ROOT);
-                    a52 initialStyle = wd0.x(composer).g;
+                    TextLook initialStyle = MaterialTheme.typography(composer).title;
                     // The group key differs by login state, so the two color lookups stay distinct
                     // groups.
-                    composer.W(condition ? 1198739568 : 1198741655);
-                    long initialColor = condition ? wd0.u(composer).b : wd0.u(composer).s;
-                    composer.p(false);
-                    j42.b(upperCase, null, initialColor, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
-                    composer.p(true);
-                    ld0.f(composer, uu1.i(modifier, 14.0f));
-                    bq0 weight = new bq0(1.0f, true);
-                    dn columnPolicy = bn.a(k2.r, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, weight);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startGroup(condition ? 1198739568 : 1198741655);
+                    long initialColor = condition ? MaterialTheme.colorScheme(composer).onPrimary : MaterialTheme.colorScheme(composer).onSurfaceVariant;
+                    composer.endGroup(false);
+                    TextKt.Text(upperCase, null, initialColor, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
+                    composer.endGroup(true);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
+                    WeightElement weight = new WeightElement(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
+                    Setters.set(composer, setModifier, columnModifier);
                     String displayName = "未登录";
                     if (condition) {
                         displayName = ((MeInfo) state.getValue()).username;
                     }
-                    a52 titleStyle = wd0.x(composer).h;
-                    j42.b(displayName, null, 0L, 0L, y90.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextLook titleStyle = MaterialTheme.typography(composer).heading;
+                    TextKt.Text(displayName, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The checks run in order: null shows the loading text, logged out shows the
                     // login prompt, role "admin" shows the admin label, and any other role shows
                     // the member label.
-                    String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : fl0.r(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
-                    a52 subtitleStyle = wd0.x(composer).l;
-                    j42.b(subtitle, null, wd0.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
+                    String subtitle = ((MeInfo) state.getValue()) == null ? "加载中..." : !condition ? "登录后可管理你的个人页面，登录状态保持" : ObjectUtils.areEqual(((MeInfo) state.getValue()).role, "admin") ? "管理员 · 站点后台" : "入驻用户 · 一小片哩";
+                    TextLook subtitleStyle = MaterialTheme.typography(composer).small;
+                    TextKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             case 3:
                 // Novel detail header: cover, title, author, chapter count and description
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    tm1 rowPolicy = sm1.a(el0.e, k2.o, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    kc1 localMap = composer.l();
-                    ez0 materialized = q71.z(composer, uu1.b(modifier, 1.0f));
-                    sp.b.getClass();
-                    sq nodeFactory = rp.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    RowPolicy rowPolicy = RowLayoutKt.rememberRowPolicy(Arrangements.START, Alignments.top, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap localMap = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fill(modifier, 1.0f));
+                    ComposeNodes.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    i9 setPolicy = rp.e;
-                    bc0.Q(composer, setPolicy, rowPolicy);
-                    i9 setLocals = rp.d;
-                    bc0.Q(composer, setLocals, localMap);
-                    i9 setHash = rp.f;
-                    bc0.G(composer, hashCode, setHash);
-                    y1 hashUpdate = rp.g;
-                    bc0.O(composer, hashUpdate);
-                    i9 setModifier = rp.c;
-                    bc0.Q(composer, setModifier, materialized);
-                    ob instance = ob.a;
-                    ez0 coverModifier = wd2.o(uu1.c(uu1.i(modifier, 88.0f), 122.0f), lm1.a(10.0f));
-                    hy1 colorSchemeLocal = um.a;
-                    // The cover is drawn over color r clipped to the 10-unit rounded shape, so
+                    NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                    Setters.set(composer, setPolicy, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Setters.set(composer, setLocals, localMap);
+                    NodeSetter setHash = NodeSetters.SET_HASH;
+                    Setters.setInt(composer, hashCode, setHash);
+                    NodeUpdate hashUpdate = NodeSetters.APPLY;
+                    Setters.init(composer, hashUpdate);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Setters.set(composer, setModifier, materialized);
+                    ImageRequest instance = ImageRequest.INSTANCE;
+                    UiModifier coverModifier = ModifierExt.clip(SizeModifiers.height(SizeModifiers.width(modifier, 88.0f), 122.0f), RoundShapes.of(10.0f));
+                    LocalKey colorSchemeLocal = PaletteLocal.CURRENT;
+                    // The cover is drawn over color surfaceVariant clipped to the 10-unit rounded shape, so
                     // that color shows around or behind the image.
-                    ld0.a(ob.a(((NovelDetail) state.getValue()).cover), ao0.m(coverModifier, ((sm) composer.j(colorSchemeLocal)).r, ao0.m), composer);
-                    ld0.f(composer, uu1.i(modifier, 14.0f));
-                    ez0 weighted = new bq0(1.0f, true).e(new sa2());
-                    dn columnPolicy = bn.a(k2.r, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    kc1 columnLocals = composer.l();
-                    ez0 columnModifier = q71.z(composer, weighted);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Images.cover(ImageRequest.of(((NovelDetail) state.getValue()).cover).url, ListUtils.background(coverModifier, ((Palette) composer.consume(colorSchemeLocal)).surfaceVariant, RoundShapes.RECTANGLE), composer);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0f));
+                    UiModifier weighted = new WeightElement(1.0f, true).then(new InertLayoutElement());
+                    ColumnPolicy columnPolicy = ColumnLayout.rememberPolicy(Alignments.start, composer, 0);
+                    int columnHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalMap columnLocals = composer.currentLocals();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    bc0.Q(composer, setPolicy, columnPolicy);
-                    bc0.Q(composer, setLocals, columnLocals);
-                    nm1.s(columnHash, composer, setHash, composer, hashUpdate);
-                    bc0.Q(composer, setModifier, columnModifier);
+                    Setters.set(composer, setPolicy, columnPolicy);
+                    Setters.set(composer, setLocals, columnLocals);
+                    NodeAndColorHelpers.setHashAndUpdate(columnHash, composer, setHash, composer, hashUpdate);
+                    Setters.set(composer, setModifier, columnModifier);
                     String title = ((NovelDetail) state.getValue()).title;
-                    a52 titleStyle = ((x72) composer.j(z72.a)).g;
-                    j42.b(title, null, 0L, 0L, y90.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    ld0.f(composer, uu1.c(modifier, 4.0f));
+                    TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).title;
+                    TextKt.Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                     String author = ((NovelDetail) state.getValue()).author;
                     NovelDetail novelDetail = (NovelDetail) state.getValue();
                     // An author A with 12 chapters gives "作者：A · 12 章". chapters must be non-null.
                     String byline = "作者：" + author + " · " + novelDetail.chapters.size() + " 章";
-                    a52 bylineStyle = ((x72) composer.j(z72.a)).l;
-                    j42.b(byline, null, ((sm) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
-                    ld0.f(composer, uu1.c(modifier, 8.0f));
+                    TextLook bylineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
+                    TextKt.Text(byline, null, ((Palette) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0, 131066);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     String description = ((NovelDetail) state.getValue()).summary;
-                    long descriptionColor = ((sm) composer.j(colorSchemeLocal)).s;
-                    a52 descriptionStyle = ((x72) composer.j(z72.a)).l;
-                    j42.b(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
-                    composer.p(true);
-                    composer.p(true);
+                    long descriptionColor = ((Palette) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    TextLook descriptionStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).small;
+                    TextKt.Text(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             default:
                 // Load error message
-                eq composer2 = (eq) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) == 16 ? false : true)) {
-                    composer2.R();
+                if (!composer2.shouldRun(intValue2 & 1, (intValue2 & 17) == 16 ? false : true)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A null message is appended as the text "null".
-                    j42.b("加载失败：" + ((String) state.getValue()), null, ((sm) composer2.j(um.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((x72) composer2.j(z72.a)).l, composer2, 0, 0, 131066);
+                    TextKt.Text("加载失败：" + ((String) state.getValue()), null, ((Palette) composer2.consume(PaletteLocal.CURRENT)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypeScaleLocal.CURRENT)).small, composer2, 0, 0, 131066);
                 }
                 return unit;
         }
