@@ -4,6 +4,8 @@ import com.ralsalia.app.data.MeInfo;
 import com.ralsalia.app.data.NovelDetail;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Composable content of the novel screens; the variant selects which block is drawn.
 public final class NovelContentLambda implements TripleFunction {
@@ -24,7 +26,7 @@ public final class NovelContentLambda implements TripleFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         BaseModifier modifier = BaseModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean condition = false;
         int variant = this.variant;
         ReadableValue state = this.state;
@@ -83,9 +85,9 @@ public final class NovelContentLambda implements TripleFunction {
                     float iconSize = 44;
                     Images.icon(icon, null, SizeModifiers.size(modifier, iconSize), iconTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    // When TextUtils.isBlank is false for the query, the no-results text is shown; otherwise
-                    // the plain empty text is shown.
-                    if (!TextUtils.isBlank(((ArticleListState) state.getValue()).query)) {
+                    // A query that is not blank gives the no-results text; otherwise the plain empty
+                    // text is shown.
+                    if (!StringsKt.isBlank(((ArticleListState) state.getValue()).query)) {
                         condition = true;
                     }
                     String str = condition ? "没有找到相关文章" : "暂无内容";
@@ -208,7 +210,7 @@ public final class NovelContentLambda implements TripleFunction {
                         String name = ((MeInfo) state.getValue()).username;
                         // username is read only when condition holds, so a null or logged-out
                         // MeInfo never reaches it.
-                        initial = TextUtils.truncate(1, name);
+                        initial = StringsKt.take(name, 1);
                     } else {
                         initial = "?";
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PopupPositionLambda extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupPositionLambda extends Lambda<Object> implements Callback {
     public final wj1 f;
     public final PopupLayout g;
     public final lk0 h;
@@ -22,6 +25,6 @@ public final class PopupPositionLambda extends LambdaBase implements Callback {
         // Each call recomputes the position from bounds, window size, parent direction and content
         // size, and overwrites f.e.
         this.f.e = layout.getPositionProvider().c(this.h, this.i, layout.getParentLayoutDirection(), this.j);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
