@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier companion: the empty modifier that chains start from (bz0.a and
-// ModifierCompanion.INSTANCE are empty modifiers too).
+// Stands in for Compose's Modifier companion: the empty modifier that chains start from
+// (ModifierCompanion.INSTANCE is an empty modifier too).
 package unnamed;
 
 public final class BaseModifier extends ModifierCompanion {

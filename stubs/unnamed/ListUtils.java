@@ -18,11 +18,11 @@ public final class ListUtils {
         return Collections.singletonList(item);
     }
 
-    public static ez0 background(UiModifier m, long color, RoundShapes shape) {
+    public static Modifier background(UiModifier m, long color, RoundShapes shape) {
         return m.then(UiModifier.element(UiModifier.BACKGROUND, 0, 0, 0, 0, color, shape));
     }
 
-    public static ez0 combine(UiModifier m, long color, RoundShapes shape) {
+    public static Modifier combine(UiModifier m, long color, RoundShapes shape) {
         return background(m, color, shape);
     }
 }

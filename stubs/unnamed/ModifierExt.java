@@ -2,46 +2,46 @@
 package unnamed;
 
 public class ModifierExt {
-    public static ez0 padding(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return m.then(UiModifier.element(UiModifier.PADDING, start, top, end, bottom, 0L, null));
     }
 
-    public static ez0 padding(UiModifier m, float all) {
+    public static Modifier padding(UiModifier m, float all) {
         return padding(m, all, all, all, all, 0);
     }
 
-    public static ez0 paddingAll(UiModifier m, float all) {
+    public static Modifier paddingAll(UiModifier m, float all) {
         return padding(m, all, all, all, all, 0);
     }
 
-    public static ez0 paddingHV(UiModifier m, float horizontal, float vertical) {
+    public static Modifier paddingHV(UiModifier m, float horizontal, float vertical) {
         return padding(m, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static ez0 paddingHVDefault(UiModifier m, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingHVDefault(UiModifier m, float horizontal, float vertical, int defaults) {
         return paddingHV(m, horizontal, vertical);
     }
 
-    public static ez0 clip(UiModifier m, RoundShapes shape) {
+    public static Modifier clip(UiModifier m, RoundShapes shape) {
         return m.then(UiModifier.element(UiModifier.CLIP, 0, 0, 0, 0, 0L, shape));
     }
 
     // The block is called as block.invoke(LayoutScope, MeasureTarget, LayoutLimits) (ToolPage 0, 1, 3).
-    public static ez0 layout(UiModifier m, ThreeArgFunction block) {
+    public static Modifier layout(UiModifier m, ThreeArgFunction block) {
         return m.then(UiModifier.element(UiModifier.LAYOUT, 0, 0, 0, 0, 0L, block));
     }
 
     // The factory is called when the modifier is materialized: factory.invoke(modifier, composer, 0).
-    public static ez0 composed(UiModifier m, ThreeArgFunction factory) {
+    public static Modifier composed(UiModifier m, ThreeArgFunction factory) {
         return m.then(UiModifier.element(UiModifier.COMPOSED, 0, 0, 0, 0, 0L, factory));
     }
 
     // Pads by the window's system-bar insets.
-    public static ez0 systemBarsPadding(UiModifier m) {
+    public static Modifier systemBarsPadding(UiModifier m) {
         return m.then(UiModifier.element(UiModifier.SYSTEM_BARS, 0, 0, 0, 0, 0L, null));
     }
 
-    public static ez0 verticalScroll(UiModifier m) {
+    public static Modifier verticalScroll(UiModifier m) {
         return m.then(UiModifier.element(UiModifier.SCROLL, 0, 0, 0, 0, 0L, null));
     }
 

@@ -5,8 +5,8 @@ package unnamed;
 public final class ModifierMaterializer {
     public static final Callback themeAction = new ThemeMode();
 
-    public static ez0 materialize(UiComposer composer, UiModifier modifier) {
-        ez0 result = new ez0();
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        Modifier result = new Modifier();
         if (modifier == null) {
             return result;
         }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static ez0 width(UiModifier m, float dp) {
+    public static Modifier width(UiModifier m, float dp) {
         return m.then(UiModifier.element(UiModifier.WIDTH, dp, 0, 0, 0, 0L, null));
     }
 
-    public static ez0 height(UiModifier m, float dp) {
+    public static Modifier height(UiModifier m, float dp) {
         return m.then(UiModifier.element(UiModifier.HEIGHT, dp, 0, 0, 0, 0L, null));
     }
 
-    public static ez0 size(UiModifier m, float dp) {
+    public static Modifier size(UiModifier m, float dp) {
         return height(width(m, dp), dp);
     }
 
-    public static ez0 fill(UiModifier m, float fraction) {
+    public static Modifier fill(UiModifier m, float fraction) {
         return m.then(UiModifier.element(UiModifier.FILL_WIDTH, fraction, 0, 0, 0, 0L, null));
     }
 
-    public static ez0 fillHeight(UiModifier m, float fraction) {
+    public static Modifier fillHeight(UiModifier m, float fraction) {
         return m.then(UiModifier.element(UiModifier.FILL_HEIGHT, fraction, 0, 0, 0, 0L, null));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's Modifier: an ordered list of elements that the stand-in applies to a View.
-// ModifierChain, Modifier, ez0, bz0, ModifierCompanion and BaseModifier are the same type under its
-// other names, one subclass of the next; every modifier made is an ez0.
+// ModifierChain, Modifier, ModifierCompanion and BaseModifier are the same type under its other
+// names, one subclass of the next; every modifier made is a Modifier.
 package unnamed;
 
 import android.graphics.Insets;
@@ -20,8 +20,8 @@ public class UiModifier {
     Object value;
     UiModifier[] parts;
 
-    static ez0 element(int kind, float a, float b, float c, float d, long color, Object value) {
-        ez0 e = new ez0();
+    static Modifier element(int kind, float a, float b, float c, float d, long color, Object value) {
+        Modifier e = new Modifier();
         e.kind = kind;
         e.a = a;
         e.b = b;
@@ -36,10 +36,10 @@ public class UiModifier {
         return parts != null ? parts : kind == NONE ? new UiModifier[0] : new UiModifier[] {this};
     }
 
-    public ez0 then(UiModifier other) {
+    public Modifier then(UiModifier other) {
         UiModifier[] mine = elements();
         UiModifier[] theirs = other.elements();
-        ez0 chain = new ez0();
+        Modifier chain = new Modifier();
         chain.parts = new UiModifier[mine.length + theirs.length];
         System.arraycopy(mine, 0, chain.parts, 0, mine.length);
         System.arraycopy(theirs, 0, chain.parts, mine.length, theirs.length);
