@@ -1,5 +1,5 @@
 // Stands in for Compose's TextStyle: size in sp, font weight and colour (0L: the content colour).
-// TextStyle and a52 are the same type under other names; every style is an a52.
+// TextStyle is the same type under another name; every style is a TextStyle.
 package unnamed;
 
 public class TextLook {
