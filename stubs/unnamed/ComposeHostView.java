@@ -22,7 +22,7 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         LayoutNode root = new LayoutNode(context);
         addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        kc1 locals = new kc1(new HashMap<>()).plus(new LocalKey[] {CompositionLocals.LocalContext, CompositionLocals.LocalClipboard},
+        LocalMap locals = new LocalMap(new HashMap<>()).plus(new LocalKey[] {CompositionLocals.LocalContext, CompositionLocals.LocalClipboard},
                 new Object[] {context, new ClipboardAccess((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))});
         composer = new Composer(context, root, locals);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class Composer extends UiComposer {
-    Composer(Context context, LayoutNode rootNode, kc1 rootLocals) {
+    Composer(Context context, LayoutNode rootNode, LocalMap rootLocals) {
         super(context, rootNode, rootLocals);
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ContentColorLocal {
-    public static final LocalKey CURRENT = new hy1(new ContentColor(Palette.black));
+    public static final LocalKey CURRENT = new LocalKey(new ContentColor(Palette.black));
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocal: a key whose value the composer gives to the content
-// below where it is provided, or the default. hy1 is the same type under its obfuscated name.
+// below where it is provided, or the default.
 package unnamed;
 
 public class LocalKey {

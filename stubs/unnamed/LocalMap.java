@@ -14,11 +14,11 @@ public class LocalMap {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    kc1 plus(LocalKey[] keys, Object[] provided) {
+    LocalMap plus(LocalKey[] keys, Object[] provided) {
         HashMap<LocalKey, Object> next = new HashMap<>(values);
         for (int i = 0; i < keys.length; i++) {
             next.put(keys[i], provided[i]);
         }
-        return new kc1(next);
+        return new LocalMap(next);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteLocal {
-    public static final LocalKey CURRENT = new hy1(Palette.light());
+    public static final LocalKey CURRENT = new LocalKey(Palette.light());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final LocalKey CURRENT = new hy1(new TextStyleHolder());
+    public static final LocalKey CURRENT = new LocalKey(new TextStyleHolder());
 }

@@ -14,8 +14,8 @@ public class UiComposer {
     public long compositeKeyHash;
     public boolean inserting;
     final Context context;
-    kc1 locals;
-    private final kc1 rootLocals;
+    LocalMap locals;
+    private final LocalMap rootLocals;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public class UiComposer {
         }
     }
 
-    UiComposer(Context context, LayoutNode rootNode, kc1 rootLocals) {
+    UiComposer(Context context, LayoutNode rootNode, LocalMap rootLocals) {
         this.context = context;
         this.rootLocals = rootLocals;
         root.node = rootNode;
@@ -176,7 +176,7 @@ public class UiComposer {
         return locals.get(key);
     }
 
-    public kc1 currentLocals() {
+    public LocalMap currentLocals() {
         return locals;
     }
 }
