@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static gy0 rememberBoxPolicy(BoxAlign align, boolean propagateMinimums) {
-        return new gy0(align);
+    public static BoxPolicy rememberBoxPolicy(BoxAlign align, boolean propagateMinimums) {
+        return new BoxPolicy(align);
     }
 
     // An empty box, sized by its modifier.
     public static void box(UiModifier modifier, UiComposer composer, int changed) {
-        ColumnLayout.node(new gy0(Alignments.topStart), modifier, composer);
+        ColumnLayout.node(new BoxPolicy(Alignments.topStart), modifier, composer);
         composer.endGroup(true);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static dn rememberPolicy(HorizontalAlign align, UiComposer composer, int changed) {
-        return new dn(Arrangements.START, align);
+    public static ColumnPolicy rememberPolicy(HorizontalAlign align, UiComposer composer, int changed) {
+        return new ColumnPolicy(Arrangements.START, align);
     }
 
     // Opens a layout node; the caller closes it with endGroup(true).

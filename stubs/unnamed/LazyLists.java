@@ -12,7 +12,7 @@ public final class LazyLists {
     // columns 0 is a plain list.
     public static void grid(int columns, UiModifier modifier, float spacing, Callback onEnd, ObjectFunction content, UiComposer composer, int changed) {
         SpacedArrangement gap = new SpacedArrangement(spacing, new EdgeAlign(0));
-        LayoutNode list = ColumnLayout.node(new dn(gap, Alignments.start), modifier, composer);
+        LayoutNode list = ColumnLayout.node(new ColumnPolicy(gap, Alignments.start), modifier, composer);
         list.scrolls = true;
         list.onEnd = onEnd;
         ItemListScope items = new ItemListScope();
@@ -32,11 +32,11 @@ public final class LazyLists {
             Function4 body = (Function4) e[2];
             for (int i = 0; i < n; i += Math.max(1, columns)) {
                 if (columns > 0) {
-                    ColumnLayout.node(new tm1(gap, Alignments.top), SizeModifiers.fill(BaseModifier.INSTANCE, 1.0F), composer);
+                    ColumnLayout.node(new RowPolicy(gap, Alignments.top), SizeModifiers.fill(BaseModifier.INSTANCE, 1.0F), composer);
                 }
                 for (int j = i; j < i + Math.max(1, columns); j++) {
                     if (columns > 0) {
-                        ColumnLayout.node(new gy0(Alignments.topStart), ModifierExt.weight(BaseModifier.INSTANCE, 1.0F), composer);
+                        ColumnLayout.node(new BoxPolicy(Alignments.topStart), ModifierExt.weight(BaseModifier.INSTANCE, 1.0F), composer);
                     }
                     if (j < n) {
                         composer.startGroup(key != null ? Objects.hashCode(key.invoke(j)) : j);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowLayoutKt {
-    public static tm1 rememberRowPolicy(SpacedArrangement arrangement, VerticalAlign align, UiComposer composer, int changed) {
-        return new tm1(arrangement, align);
+    public static RowPolicy rememberRowPolicy(SpacedArrangement arrangement, VerticalAlign align, UiComposer composer, int changed) {
+        return new RowPolicy(arrangement, align);
     }
 }
