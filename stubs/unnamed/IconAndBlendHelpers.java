@@ -4,13 +4,13 @@ package unnamed;
 import android.graphics.BlendMode;
 
 public final class IconAndBlendHelpers {
-    private static fh0 article;
+    private static ImageVector article;
 
     public static String blendModeName(int mode) {
         return BlendMode.values()[mode].toString();
     }
 
-    public static fh0 articleIcon() {
+    public static ImageVector articleIcon() {
         if (article == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);

@@ -24,7 +24,7 @@ public final class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
-    public fh0 build() {
-        return new fh0(this);
+    public ImageVector build() {
+        return new ImageVector(this);
     }
 }

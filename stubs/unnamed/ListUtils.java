@@ -7,8 +7,8 @@ import java.util.List;
 
 public final class ListUtils {
     public static final List EMPTY = Collections.emptyList();
-    public static final le0 DEFAULT_SHAPE = RoundShapes.RECTANGLE;
-    public static final le0 DEFAULT_ALIGN = RoundShapes.RECTANGLE;
+    public static final RoundShapes DEFAULT_SHAPE = RoundShapes.RECTANGLE;
+    public static final RoundShapes DEFAULT_ALIGN = RoundShapes.RECTANGLE;
 
     public static List listOf(Object item) {
         return Collections.singletonList(item);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final sq CONSTRUCTOR = new sq(0);
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(0);
     public static final NodeSetter SET_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_LOCALS = new NodeSetter(1);
     public static final NodeSetter SET_HASH = new NodeSetter(2);

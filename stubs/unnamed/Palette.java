@@ -1,5 +1,5 @@
-// Stands in for Compose's Material 3 ColorScheme. ColorScheme and sm are the same type under other
-// names, each a subclass of the one before; every scheme is an sm.
+// Stands in for Compose's Material 3 ColorScheme. ColorScheme is the same type under another name,
+// a subclass of this one; every scheme is a ColorScheme.
 package unnamed;
 
 public class Palette {
@@ -29,13 +29,13 @@ public class Palette {
     }
 
     // Material 3's baseline schemes.
-    public static sm light() {
-        return new sm(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFE7E0ECL << 32,
+    public static ColorScheme light() {
+        return new ColorScheme(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFE7E0ECL << 32,
                 0xFF49454FL << 32, 0xFF79747EL << 32, 0xFFB3261EL << 32, 0xFFFEF7FFL << 32);
     }
 
-    public static sm dark() {
-        return new sm(0xFFD0BCFFL << 32, 0xFF381E72L << 32, 0xFF141218L << 32, 0xFFE6E0E9L << 32, 0xFF49454FL << 32,
+    public static ColorScheme dark() {
+        return new ColorScheme(0xFFD0BCFFL << 32, 0xFF381E72L << 32, 0xFF141218L << 32, 0xFFE6E0E9L << 32, 0xFF49454FL << 32,
                 0xFFCAC4D0L << 32, 0xFF938F99L << 32, 0xFFF2B8B5L << 32, 0xFF141218L << 32);
     }
 }

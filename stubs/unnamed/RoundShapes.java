@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RoundShapes {
-    public static final le0 RECTANGLE = new le0(0, false);
-    public static final le0 CIRCLE = new le0(0, true);
+    public static final RoundShapes RECTANGLE = new RoundShapes(0, false);
+    public static final RoundShapes CIRCLE = new RoundShapes(0, true);
     final float radius;
     final boolean circle;
 
@@ -12,8 +12,8 @@ public class RoundShapes {
         this.circle = circle;
     }
 
-    public static le0 of(float dp) {
-        return new le0(dp, false);
+    public static RoundShapes of(float dp) {
+        return new RoundShapes(dp, false);
     }
 
     float radius(int width, int height, float density) {
