@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements r11, ValueHolder {
+public class MutableState implements ReadableValue, ValueHolder {
     private Object value;
 
     public MutableState(Object value) {
