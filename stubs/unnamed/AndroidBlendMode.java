@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.BlendMode;
 
-public final class el0 {
+public final class AndroidBlendMode {
     public static final SpacedArrangement e = Arrangements.START;
 
     public static BlendMode C(int mode) {
