@@ -12,7 +12,7 @@ public final class BlendColorFilter {
         this.c = blendMode;
         // The filter is built once from the color and mode. Both are final, so it always matches b
         // and c.
-        this.a = new BlendModeColorFilter(ColorValue.argb(color), AndroidBlendMode.C(blendMode));
+        this.a = new BlendModeColorFilter(ColorValue.argb(color), AndroidBlendMode.toAndroidBlendMode(blendMode));
     }
 
     @Override
