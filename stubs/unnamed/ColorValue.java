@@ -1,8 +1,10 @@
-// Stands in for Compose's Color value class: an sRGB colour packed as ((long) argb) << 32.
+// Stands in for Compose's Color value class and its companion: an sRGB colour packed as ((long) argb) << 32.
 package unnamed;
 
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
+    // What the app reads where it touches Color's companion object; it carries nothing.
+    public static final int COMPANION = 0;
     public final long value;
     public final long packed;
 

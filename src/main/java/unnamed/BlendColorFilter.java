@@ -25,12 +25,12 @@ public final class BlendColorFilter {
         }
         BlendColorFilter other = (BlendColorFilter) obj;
         // Equality uses only color and mode; the filter object is never compared.
-        return nm.c(this.b, other.b) && this.c == other.c;
+        return ColorValue.equalsPacked(this.b, other.b) && this.c == other.c;
     }
 
     @Override
     public final int hashCode() {
-        int ignored = nm.h;
+        int ignored = ColorValue.COMPANION;
         // The hash uses the same two fields as equals, so equal instances hash alike.
         return Integer.hashCode(this.c) + (Long.hashCode(this.b) * 31);
     }
