@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StringNode extends ag {
+public final class StringNode extends VisitableNode {
     public String g;
 
     @Override
-    public final void a(wg visitor) {
+    public final void a(NodeVisitor visitor) {
         // Double dispatch: passes this node to the visitor's Z overload.
         visitor.Z(this);
     }

@@ -1,6 +1,6 @@
 // Stands in for an obfuscated visitor of nodes.
 package unnamed;
 
-public interface wg {
+public interface NodeVisitor {
     void Z(StringNode node);
 }
