@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class PopupPositionLambda extends Lambda<Object> implements Callback {
-    public final wj1 f;
+    public final Ref.LongRef f;
     public final PopupLayout g;
     public final lk0 h;
     public final long i;
     public final long j;
 
-    public PopupPositionLambda(wj1 position, PopupLayout layout, lk0 bounds, long windowSize, long contentSize) {
+    public PopupPositionLambda(Ref.LongRef position, PopupLayout layout, lk0 bounds, long windowSize, long contentSize) {
         super(0);
         this.f = position;
         this.g = layout;
@@ -23,8 +24,8 @@ public final class PopupPositionLambda extends Lambda<Object> implements Callbac
     public final Object invoke() {
         PopupLayout layout = this.g;
         // Each call recomputes the position from bounds, window size, parent direction and content
-        // size, and overwrites f.e.
-        this.f.e = layout.getPositionProvider().c(this.h, this.i, layout.getParentLayoutDirection(), this.j);
+        // size, and overwrites f.element.
+        this.f.element = layout.getPositionProvider().c(this.h, this.i, layout.getParentLayoutDirection(), this.j);
         return Unit.INSTANCE;
     }
 }
