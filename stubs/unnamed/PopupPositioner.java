@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface PopupPositioner {
-    long c(lk0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize);
+    long c(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize);
 }

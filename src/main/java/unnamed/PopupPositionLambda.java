@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 public final class PopupPositionLambda extends Lambda<Object> implements Callback {
     public final Ref.LongRef f;
     public final PopupLayout g;
-    public final lk0 h;
+    public final IntRect h;
     public final long i;
     public final long j;
 
-    public PopupPositionLambda(Ref.LongRef position, PopupLayout layout, lk0 bounds, long windowSize, long contentSize) {
+    public PopupPositionLambda(Ref.LongRef position, PopupLayout layout, IntRect bounds, long windowSize, long contentSize) {
         super(0);
         this.f = position;
         this.g = layout;

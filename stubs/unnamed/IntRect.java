@@ -1,0 +1,5 @@
+// Stands in for Compose's IntRect.
+package unnamed;
+
+public class IntRect {
+}
