@@ -1,4 +1,5 @@
-// Stands in for Compose's Color value class and its companion: an sRGB colour packed as ((long) argb) << 32.
+// Stands in for Compose's Color value class and its companion: an sRGB colour packed as
+// ((long) argb) << 32.
 package unnamed;
 
 public final class ColorValue {
