@@ -40,7 +40,7 @@ public final class Images {
             view.setTag(icon);
             view.setImageDrawable(icon.drawable(view.getResources().getDisplayMetrics().density));
         }
-        view.setColorFilter(new BlendColorFilter(5, color).a);
+        view.setColorFilter(new BlendColorFilter(5, color).filter);
         view.setContentDescription(description);
         Setters.set(composer, NodeSetters.SET_MODIFIER, mod);
         composer.endGroup(true);
