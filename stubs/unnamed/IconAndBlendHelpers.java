@@ -1,13 +1,11 @@
 // Stands in for two Compose helpers, obfuscated in the app: the Outlined.Article icon and a blend mode's name.
 package unnamed;
 
-import android.graphics.BlendMode;
-
 public final class IconAndBlendHelpers {
     private static ImageVector article;
 
     public static String blendModeName(int mode) {
-        return BlendMode.values()[mode].toString();
+        return AndroidBlendMode.toAndroidBlendMode(mode).toString();
     }
 
     public static ImageVector articleIcon() {
